@@ -1,0 +1,10 @@
+package ad.bridge;
+
+import app.resource.InitTask;
+
+/**
+ * Mutable holder for the listener that is handed to DrawAdListener.
+ */
+public final class ListenerHolder {
+    public InitTask listener;
+}

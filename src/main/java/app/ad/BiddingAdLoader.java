@@ -1,0 +1,64 @@
+package app.ad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.SparseArray;
+
+import adconfig.AdConfig;
+import base.BaseAdLoader;
+import request.BiddingAdRequest;
+import util.ValueUtils;
+
+public final class BiddingAdLoader extends BaseAdLoader {
+
+    @Override
+    public void load(Context context, AdConfig adconfig) {
+        int i = 80006;
+        String s;
+        // Only an Activity is accepted. Null or any other context fails with 80006 before
+        // prepare() runs.
+        if (!(context instanceof Activity)) {
+            s = "context type error, context need activity";
+            notifyFailure(i, s);
+            return;
+        }
+        prepare();
+        if (context != null) {
+            // integer option 17, falls back to 3000
+            int timeoutMs = 3000;
+            // Options come from the adConfig field, while the adconfig parameter is what goes to
+            // the request and callback.
+            AdConfig config = adConfig;
+            if (config != null) {
+                SparseArray intValues = config.intValues;
+                if (intValues != null) {
+                    timeoutMs = (Integer) ValueUtils.castOrDefault(
+                            intValues.get(17), Integer.class, 3000);
+                }
+            }
+
+            // Boolean option 8446 sets the cache flag. It stays false when the config or its
+            // boolean values are absent.
+            boolean cacheEnabled = false;
+            config = adConfig;
+            if (config != null) {
+                SparseArray boolValues = config.boolValues;
+                if (boolValues != null) {
+                    cacheEnabled = (Boolean) ValueUtils.castOrDefault(
+                            boolValues.get(8446), Boolean.class, false);
+                }
+            }
+
+            BiddingAdRequest adRequest = new BiddingAdRequest();
+            adRequest.listener = new com.baidu.oauth.sdkbqt.auth.g_2(11, adRequest);
+            // The timeout and cache flag are fixed here, so later config changes do not reach this
+            // load.
+            com.bumptech.glide.e_2.b(context, adconfig, function, adRequest,
+                    new LoadCallback(this, adconfig, context, timeoutMs, cacheEnabled));
+        } else {
+            s = "context is null or adSlotValueSet is null";
+            i = 80001;
+            notifyFailure(i, s);
+        }
+    }
+}

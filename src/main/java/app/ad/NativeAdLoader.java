@@ -1,0 +1,24 @@
+package app.ad;
+
+import android.content.Context;
+
+import action.ReadyAction;
+import adconfig.AdConfig;
+import base.BaseAdLoader;
+import request.NativeAdRequest;
+
+public final class NativeAdLoader extends BaseAdLoader {
+
+    @Override
+    public void load(Context context, AdConfig adconfig) {
+        // Unlike the Activity-only loaders, any non-null context is accepted here. A null context
+        // fails with 80001.
+        if (context != null) {
+            NativeAdRequest adRequest = new NativeAdRequest();
+            adRequest.listener = new com.baidu.oauth.sdkbqt.auth.g_2(10, adRequest);
+            com.bumptech.glide.e_2.b(context, adconfig, function, adRequest, new ReadyAction(this, adconfig, context, 14));
+            return;
+        }
+        notifyFailure(80001, "context is null or adSlotValueSet is null");
+    }
+}

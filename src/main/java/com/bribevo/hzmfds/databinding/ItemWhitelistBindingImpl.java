@@ -1,0 +1,146 @@
+package com.bribevo.hzmfds.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.bribevo.hzmfds.data.bean.AppWhiteEntity;
+
+import binding.ImageBindingAdapter;
+import app.di.ResourceIds;
+
+/**
+ * Binds an AppWhiteEntity to the icon and name views. The delete button is only located.
+ */
+public class ItemWhitelistBindingImpl extends ItemWhitelistBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    // Slot 3 of the four-slot bindings array gets btn_delete. Slots 0 to 2 hold the root, icon and
+    // name.
+    sViewsWithIds.put(ResourceIds.btn_delete, 3);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public ItemWhitelistBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ItemWhitelistBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[3]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    // Clears the tags that were used to locate these views.
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    // Marks everything dirty, so the first pass runs even if setItem is never called.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Bit 0x2 means a full rebind and 0x1 means the item changed. This is an assignment
+        // because a full rebind covers both.
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // Id 3 is the item variable, matching the id setItem notifies. Other ids return false.
+    if (3 == variableId) {
+      setItem((AppWhiteEntity) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setItem(@Nullable AppWhiteEntity Item) {
+    this.mItem = Item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are registered, so nothing rebinds from here.
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Snapshots and clears under the lock. A setItem during the pass sets its bit again and
+      // schedules another pass.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String itemPackageName = null;
+    java.lang.String itemGameName = null;
+    com.bribevo.hzmfds.data.bean.AppWhiteEntity item = mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        // A null item passes null to both the icon loader and the text view, clearing the previous
+        // row's values.
+        if (item != null) {
+          // read item.packageName
+          itemPackageName = item.getPackageName();
+          // read item.gameName
+          itemGameName = item.getGameName();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        ImageBindingAdapter.loadAppIcon(this.mboundView1, itemPackageName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemGameName);
+    }
+  }
+}

@@ -1,0 +1,113 @@
+package com.bribevo.hzmfds.module;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bumptech.glide.e_2;
+import com.t748826694.base.base.BaseFragment;
+
+import dagger.hilt.android.internal.managers.h_2;
+import dagger.hilt.android.internal.managers.m;
+
+/**
+ * Base for HomeFragment: it wraps the host context and the layout inflater in an m, and runs its
+ * one-time setup once per instance.
+ */
+public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseFragment<T> implements h9.b {
+    /**
+     * Built lazily by f(). It is volatile so a thread that sees it non-null also sees it fully
+     * built.
+     */
+    public volatile h_2 generatedComponentManager;
+    
+    public final Object componentLock = new Object();
+    
+    public boolean injected = false;
+
+    public boolean hasInjected = false;
+    
+    public m componentManager;
+    
+    /**
+     * Only the first call builds the wrapper. Later calls keep it, so it stays tied to the context
+     * present at that first call.
+     */
+    public final void initComponentManager() {
+        if (componentManager == null) {
+            componentManager = new m(super.getContext(), this);
+            injected = com.bumptech.glide.d.d(super.getContext());
+        }
+    }
+    
+    @Override
+    public final Object f() {
+        // The unlocked check skips the lock once the object exists. The re-check inside the lock
+        // stops two threads from each creating one.
+        if (generatedComponentManager == null) {
+            synchronized (componentLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new h_2(this);
+                }
+            }
+        }
+        return generatedComponentManager.f();
+    }
+    
+    @Override
+    public Context getContext() {
+        // Before attach this returns null unless injected was set true when the wrapper was built.
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        initComponentManager();
+        return componentManager;
+    }
+    
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f9.d.b(this, super.getDefaultViewModelProviderFactory());
+    }
+    
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        // Both onAttach overloads can run for one attach, and this flag lets the block run only
+        // once.
+        if (!hasInjected) {
+            hasInjected = true;
+            // Nothing is injected; the casts only check the component and fragment types.
+            HomeFragmentInjector injector = (HomeFragmentInjector) f();
+            HomeFragment fragment = (HomeFragment) this;
+        }
+    }
+    
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // This makes a new clone on every call, so the inflater returned by super is left
+        // unchanged.
+        return inflater.cloneInContext(new m(inflater, this));
+    }
+    
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The condition is false only when a wrapper already exists for a different activity, as
+        // happens when a retained fragment is re-attached after its activity is recreated.
+        e_2.c(
+                componentManager == null || h_2.b(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        if (!hasInjected) {
+            hasInjected = true;
+            // Nothing is injected; the casts only check the component and fragment types.
+            HomeFragmentInjector injector = (HomeFragmentInjector) f();
+            HomeFragment fragment = (HomeFragment) this;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.bribevo.hzmfds.module.function;
+
+import com.bribevo.hzmfds.data.bean.FunItemBean;
+
+import kotlin.Unit;
+
+/**
+ * Wraps an item click as a no-argument callback. It passes switchingField, item, adapter and
+ * fragment unchanged to MediaInfoHolder.handleItemClick.
+ */
+public final class FunctionItemClickAction implements kotlin.jvm.functions.Function0 {
+    public final int switchingField;
+    public final FunctionFragment fragment;
+
+    public final FunctionListAdapter adapter;
+
+    public final FunItemBean item;
+
+    public FunctionItemClickAction(int switchingField, FunItemBean item, FunctionListAdapter adapter, FunctionFragment fragment) {
+        this.switchingField = switchingField;
+        this.fragment = fragment;
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        MediaInfoHolder.handleItemClick(switchingField, item, adapter, fragment);
+        return Unit.INSTANCE;
+    }
+}
