@@ -1,0 +1,20 @@
+package dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Update
+import com.bribevo.hzmfds.data.bean.AccountEntity
+
+@Dao
+interface AccountDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(entity: AccountEntity): Long
+
+    @Delete
+    fun delete(entity: AccountEntity): Int
+
+    @Update
+    fun update(entity: AccountEntity): Int
+}
