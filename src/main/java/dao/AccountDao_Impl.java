@@ -1,12 +1,17 @@
 package dao;
 
+import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.db.dao.EntityInsertAdapter;
 import app.db.dao.EntityUpdateDeleteAdapter;
 import com.bribevo.hzmfds.data.bean.AccountEntity;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -68,6 +73,38 @@ public final class AccountDao_Impl implements AccountDao {
             return _total;
         } finally {
             __db.endTransaction();
+        }
+    }
+
+    @Override
+    public List<AccountEntity> accounts() {
+        final String _sql = "SELECT * FROM AccountEntity ORDER BY timestamp DESC";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfGameName = CursorUtil.getColumnIndexOrThrow(_cursor, "gameName");
+            final int _cursorIndexOfGameId = CursorUtil.getColumnIndexOrThrow(_cursor, "gameId");
+            final int _cursorIndexOfAccount = CursorUtil.getColumnIndexOrThrow(_cursor, "account");
+            final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+            final List<AccountEntity> _result = new ArrayList<AccountEntity>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final Long _tmpId = _cursor.isNull(_cursorIndexOfId) ? null : _cursor.getLong(_cursorIndexOfId);
+                final String _tmpGameName = _cursor.getString(_cursorIndexOfGameName);
+                final String _tmpGameId = _cursor.getString(_cursorIndexOfGameId);
+                final String _tmpAccount = _cursor.getString(_cursorIndexOfAccount);
+                final String _tmpPassword = _cursor.getString(_cursorIndexOfPassword);
+                final String _tmpNotes = _cursor.getString(_cursorIndexOfNotes);
+                final long _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
+                _result.add(new AccountEntity(_tmpId, _tmpGameName, _tmpGameId, _tmpAccount, _tmpPassword, _tmpNotes, _tmpTimestamp));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
         }
     }
 

@@ -1,10 +1,15 @@
 package app.db.dao;
 
+import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import com.bribevo.hzmfds.data.bean.AppWhiteEntity;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -66,6 +71,30 @@ public final class AppWhiteDao_Impl implements AppWhiteDao {
             return _total;
         } finally {
             __db.endTransaction();
+        }
+    }
+
+    @Override
+    public List<AppWhiteEntity> whiteList() {
+        final String _sql = "SELECT * FROM AppWhiteEntity";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfGameName = CursorUtil.getColumnIndexOrThrow(_cursor, "gameName");
+            final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "packageName");
+            final List<AppWhiteEntity> _result = new ArrayList<AppWhiteEntity>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final Long _tmpId = _cursor.isNull(_cursorIndexOfId) ? null : _cursor.getLong(_cursorIndexOfId);
+                final String _tmpGameName = _cursor.getString(_cursorIndexOfGameName);
+                final String _tmpPackageName = _cursor.getString(_cursorIndexOfPackageName);
+                _result.add(new AppWhiteEntity(_tmpId, _tmpGameName, _tmpPackageName));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
         }
     }
 

@@ -1,10 +1,15 @@
 package app.db.dao;
 
+import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import com.bribevo.hzmfds.data.bean.GameEntity;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -66,6 +71,32 @@ public final class GameDao_Impl implements GameDao {
             return _total;
         } finally {
             __db.endTransaction();
+        }
+    }
+
+    @Override
+    public List<GameEntity> games() {
+        final String _sql = "SELECT * FROM GameEntity ORDER BY timestamp DESC";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfGameName = CursorUtil.getColumnIndexOrThrow(_cursor, "gameName");
+            final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "packageName");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+            final List<GameEntity> _result = new ArrayList<GameEntity>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final Long _tmpId = _cursor.isNull(_cursorIndexOfId) ? null : _cursor.getLong(_cursorIndexOfId);
+                final String _tmpGameName = _cursor.getString(_cursorIndexOfGameName);
+                final String _tmpPackageName = _cursor.getString(_cursorIndexOfPackageName);
+                final long _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
+                _result.add(new GameEntity(_tmpId, _tmpGameName, _tmpPackageName, _tmpTimestamp));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
         }
     }
 

@@ -1,0 +1,41 @@
+package app.di;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class ActivityComponentImpl implements ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent,
+        ActivityRetainedComponent {
+    public final AppComponentImpl singletonComponent;
+
+    public final ActivityComponentImpl self = this;
+
+    public ActivityComponentImpl(AppComponentImpl singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+
+    /**
+     * Set in an instance initializer, which runs before the constructor body. The field is
+     * therefore assigned before singletonComponent.
+     */
+    public final Provider factoryProvider;
+    {
+        factoryProvider = DoubleCheck.provider(new ServiceFactoryProvider());
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(singletonComponent, this);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) factoryProvider.get();
+    }
+}

@@ -1,0 +1,137 @@
+package app.di
+
+import android.content.pm.ApplicationInfo
+import dagger.internal.Preconditions
+import com.bumptech.glide.manager.o
+import com.t748826694.base.di.BaseEntryPoint as AppComponent
+import dagger.hilt.internal.GeneratedComponent as ComponentMarker
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint as d
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint as k_2
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint as ComponentEntryPoint
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.components.SingletonComponent
+import modules.AppModule
+
+class AppComponentImpl(
+    @JvmField
+    val contextHolder: o,
+    val module: AppModule,
+) : AppComponent,
+    AdLogoTask,
+    ComponentEntryPoint,
+    d,
+    k_2,
+    ComponentMarker,
+    SingletonComponent {
+
+    /**
+     * Assigned before the providers so each TouchListener gets the component. Fields declared
+     * below it are still unassigned at that moment.
+     */
+    val self: AppComponentImpl = this
+
+    /**
+     * Fields initialise in declaration order, so slots are wrapped 3, 4, 5, 2 and onward as
+     * listed. The integer passed, not the field name, is what tells the slots apart.
+     */
+    @JvmField
+    val providerSlot3: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 3))
+
+    @JvmField
+    val providerSlot4: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 4))
+
+    @JvmField
+    val providerSlot5: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 5))
+
+    @JvmField
+    val providerSlot2: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 2))
+
+    @JvmField
+    val providerSlot1: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 1))
+
+    @JvmField
+    val providerSlot0: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 0))
+
+    @JvmField
+    val providerSlot6: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 6))
+
+    @JvmField
+    val providerSlot8: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 8))
+
+    @JvmField
+    val providerSlot9: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 9))
+
+    @JvmField
+    val providerSlot7: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 7))
+
+    @JvmField
+    val providerSlot10: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 10))
+
+    @JvmField
+    val providerSlot12: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 12))
+
+    @JvmField
+    val providerSlot11: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 11))
+
+    @JvmField
+    val providerSlot13: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 13))
+
+    @JvmField
+    val providerSlot15: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 15))
+
+    @JvmField
+    val providerSlot14: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 14))
+
+    @JvmField
+    val providerSlot16: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 16))
+
+    @JvmField
+    val providerSlot17: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 17))
+
+    @JvmField
+    val providerSlot18: Provider<*> =
+        DoubleCheck.provider(TouchListener(self, 18))
+
+    override fun isDebuggable(): Boolean {
+        val ctx = contextHolder.b
+        // This sits outside the try, so anything checkNotNull throws is not turned into false.
+        Preconditions.checkNotNull(ctx)
+        return try {
+            (ctx.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        } catch (e: Exception) {
+            // Any failure reading the flags reports a non-debuggable app.
+            false
+        }
+    }
+
+    override fun injectApp(app: com.bribevo.hzmfds.App) {
+    }
+
+    // No module adds to Hilt's flag set, so the fragment getContext fix stays enabled.
+    override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
+
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = ActivityRetainedCBuilder(this)
+
+    override fun serviceComponentBuilder(): ServiceComponentBuilder = ServiceCBuilder(this)
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import com.bribevo.hzmfds.service.ServiceInjector;
+
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * Keeps only the singleton component.
+ */
+public final class ServiceComponentImpl implements ServiceInjector, GeneratedComponent, ServiceComponent {
+    public final AppComponentImpl singletonComponent;
+
+    public ServiceComponentImpl(AppComponentImpl singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+}

@@ -1,0 +1,117 @@
+package com.bribevo.hzmfds.module;
+
+import com.bribevo.hzmfds.module.main.Hilt_MainActivity;
+import com.bribevo.hzmfds.module.main.MainActivity;
+import com.t748826694.base.base.BaseActivity;
+import com.t748826694.base.base.BaseInjectActivity;
+import com.t748826694.base.base.FragmentAttachActivity;
+import com.t748826694.base.base.FragmentAttachActivityInjector;
+import com.t748826694.base.base.Hilt_FragmentAttachActivity;
+import com.t748826694.base.base.login.Hilt_LoginDefaultActivity;
+import com.t748826694.base.base.login.LoginDefaultActivity;
+import com.t748826694.base.config.AppConfig;
+import com.t748826694.base.data.net.NetClient;
+import com.t748826694.commonbase.plugin.login.LoginPlugin;
+import com.t748826694.login.wechat.wxapi.Hilt_WXEntryActivity;
+import com.t748826694.login.wechat.wxapi.WXEntryActivity;
+
+import app.di.AppComponentImpl;
+import app.di.MainComponent;
+import login.BaseLoginActivity;
+import login.LoginDefaultActivityInjector;
+import service.AppService;
+import wechat.WechatApi;
+import wxapi.WXEntryActivityInjector;
+
+import java.util.Optional;
+
+/**
+ * Fills an activity's fields when its context becomes available. switchingField picks the type: 0
+ * splash, 1 fragment-attach, 2 main, 3 default login, and any other value the WeChat entry
+ * activity.
+ */
+public final class ContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
+  public final int switchingField;
+  public final BaseActivity target;
+
+  /**
+   * The target must be an instance of the type that switchingField selects. Otherwise the cast in
+   * onContextAvailable throws ClassCastException.
+   */
+  public ContextAvailableListener(BaseActivity target, int switchingField) {
+    this.switchingField = switchingField;
+    this.target = target;
+  }
+
+  @Override
+  public final void onContextAvailable(android.content.Context context) {
+      switch (switchingField) {
+        case 0:{
+          Hilt_SplashActivity activity = (Hilt_SplashActivity) this.target;
+          // The flag is set before the fields are filled, so a second callback for the same
+          // activity does nothing.
+          if (!activity.hasInjected) {
+            activity.hasInjected = true;
+            SplashActivityInjector injector = (SplashActivityInjector) activity.generatedComponent();
+            BaseInjectActivity splashActivity = (SplashActivity) activity;
+            // The object returned by activity.generatedComponent() must be a MainComponent. All the values
+            // come from providers on its singletonComponent.
+            AppComponentImpl singletonComponent = ((MainComponent) injector).singletonComponent;
+            splashActivity.appConfig = (AppConfig) singletonComponent.providerSlot3.get();
+            splashActivity.netClient = (NetClient) singletonComponent.providerSlot2.get();
+            splashActivity.appService = (AppService) singletonComponent.providerSlot0.get();
+          }
+          break;
+        }
+        case 1:{
+          Hilt_FragmentAttachActivity activity = (Hilt_FragmentAttachActivity) (Object) this.target;
+          if (!activity.hasInjected) {
+            activity.hasInjected = true;
+            // Nothing is injected; the casts only check the component and activity types.
+            FragmentAttachActivityInjector injector = (FragmentAttachActivityInjector) activity.generatedComponent();
+            FragmentAttachActivity attachActivity = (FragmentAttachActivity) (Object) activity;
+          }
+          break;
+        }
+        case 2:{
+          Hilt_MainActivity activity = (Hilt_MainActivity) this.target;
+          if (!activity.hasInjected) {
+            activity.hasInjected = true;
+            // Nothing is injected; the casts only check the component and activity types.
+            MainActivityInjector injector = (MainActivityInjector) activity.generatedComponent();
+            MainActivity mainActivity = (MainActivity) activity;
+          }
+          break;
+        }
+        case 3:{
+          Hilt_LoginDefaultActivity activity = (Hilt_LoginDefaultActivity) (Object) this.target;
+          if (!activity.hasInjected) {
+            activity.hasInjected = true;
+            LoginDefaultActivityInjector injector = (LoginDefaultActivityInjector) activity.generatedComponent();
+            LoginDefaultActivity loginActivity = (LoginDefaultActivity) (Object) activity;
+            // Both plugins are wrapped with Optional.of, so a provider returning null throws
+            // NullPointerException here instead of leaving an empty Optional.
+            AppComponentImpl singletonComponent = ((MainComponent) injector).singletonComponent;
+            ((BaseLoginActivity) (Object) loginActivity).loginPlugin = Optional.of((LoginPlugin) singletonComponent.providerSlot6.get());
+            ((BaseLoginActivity) (Object) loginActivity).wechatLoginPlugin = Optional.of((LoginPlugin) singletonComponent.providerSlot7.get());
+            ((BaseLoginActivity) (Object) loginActivity).netClient = (NetClient) singletonComponent.providerSlot2.get();
+          }
+          break;
+        }
+        // Every value other than 0 to 3 lands here. An unexpected switchingField therefore fails
+        // at the cast unless the target really is a WeChat entry activity.
+        default:{
+          Hilt_WXEntryActivity activity = (Hilt_WXEntryActivity) (Object) this.target;
+          if (!activity.hasInjected) {
+            activity.hasInjected = true;
+            WXEntryActivityInjector injector = (WXEntryActivityInjector) activity.generatedComponent();
+            WXEntryActivity entryActivity = (WXEntryActivity) (Object) activity;
+            AppComponentImpl singletonComponent = ((MainComponent) injector).singletonComponent;
+            entryActivity.wechatLoginPlugin = (LoginPlugin) singletonComponent.providerSlot7.get();
+            entryActivity.wechatApi = (WechatApi) singletonComponent.providerSlot8.get();
+          }
+          break;
+        }
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package com.bribevo.hzmfds.module.tools.account
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import app.di.ResourceIds
+import com.bribevo.hzmfds.data.bean.AccountEntity
+import com.bribevo.hzmfds.databinding.FragmentGameAccountBinding
+import com.t748826694.base.base.OnItemClickListener
+import dagger.hilt.android.AndroidEntryPoint
+import toast.ToastUtil
+
+/**
+ * The game accounts: the list, and the form that adds one.
+ */
+@AndroidEntryPoint
+class GameAccountFragment : Hilt_GameAccountFragment<FragmentGameAccountBinding>(), OnItemClickListener<AccountEntity> {
+    val viewModel by viewModels<AccountViewModel>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getBinding().page = this
+        getBinding().viewModel = viewModel
+        viewModel.loadAccounts()
+    }
+
+    fun onIconClick(index: Int) {
+    }
+
+    override fun onItemClick(root: View, v: View, item: AccountEntity, position: Int) {
+        when (v.id) {
+            ResourceIds.img_copy_account -> copy(item.account)
+            ResourceIds.img_copy_password -> copy(item.password)
+            ResourceIds.img_delete -> viewModel.deleteAccount(item)
+        }
+    }
+
+    private fun copy(text: String) {
+        val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("account", text))
+        ToastUtil.show(this, "已复制")
+    }
+}

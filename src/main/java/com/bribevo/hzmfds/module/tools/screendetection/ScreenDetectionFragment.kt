@@ -1,0 +1,47 @@
+package com.bribevo.hzmfds.module.tools.screendetection
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ViewFlipper
+import com.bribevo.hzmfds.R
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.google.crypto.tink.shaded.protobuf.j2
+import com.bribevo.hzmfds.databinding.FramentScreenDetectionBinding
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import com.t748826694.base.base.BaseBindingFragment as MvvmFragment
+
+/**
+ * Displays one page of the flipper at a time, chosen by the view model's page index.
+ */
+@AndroidEntryPoint
+class ScreenDetectionFragment :
+    MvvmFragment<FramentScreenDetectionBinding>() {
+
+    var job: Job? = null
+
+    val viewModel: ScreenDetectionViewModel by viewModels()
+
+    var stepCount = 3
+
+    var selectedIndex = -1
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.page = this
+        binding.vm = viewModel
+        job = viewLifecycleOwner.lifecycleScope.launch {
+        }
+
+        // Observed with the view lifecycle so page switches stop once this view is destroyed; the
+        // value is used directly as the flipper child index.
+        viewModel.pageIndex.observe(viewLifecycleOwner) {
+            binding.root.findViewById<ViewFlipper>(R.id.viewFlipper).displayedChild = it
+        }
+
+        j2.q(requireActivity())
+    }
+
+}

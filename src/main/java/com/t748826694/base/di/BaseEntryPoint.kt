@@ -1,0 +1,14 @@
+package com.t748826694.base.di
+
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+/**
+ * What the base library reads from the app's singleton component.
+ */
+@EntryPoint
+@InstallIn(SingletonComponent::class)
+interface BaseEntryPoint {
+    fun isDebuggable(): Boolean
+}

@@ -1,0 +1,7 @@
+package com.t748826694.base.page;
+
+/**
+ * Declares no members; it serves as the cast target for the InputDialog's component.
+ */
+public interface InputDialogInjector {
+}

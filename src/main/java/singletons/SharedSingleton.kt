@@ -1,0 +1,4 @@
+package singletons
+
+/** A value shared by every caller. */
+object SharedSingleton
