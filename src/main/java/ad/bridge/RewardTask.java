@@ -1,0 +1,49 @@
+package ad.bridge;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsScene;
+
+import java.util.Collections;
+import java.util.List;
+
+import adconfig.AdConfig;
+import app.resource.ConfigTask;
+
+/**
+ * The loader for key 20004: a Kuaishou full-screen video ad, handed to the host as a
+ * FullScreenAdWrapper.
+ */
+public final class RewardTask extends AdTaskBase {
+    public RewardTask(ConfigTask task) {
+        super(task);
+    }
+
+    @Override
+    public void load(AdConfig adConfig) {
+        long codeId;
+        try {
+            codeId = Long.valueOf(adConfig.getCodeId());
+        } catch (Exception e) {
+            this.task.notifyLoadFailed(80001, "代码位不合法");
+            return;
+        }
+        KsScene.Builder builder = new KsScene.Builder(codeId);
+        SceneHelper.configure(builder, adConfig);
+        FullScreenAdWrapper wrapper = new FullScreenAdWrapper(adConfig, this.task.createAdFunction());
+        wrapper.async = this.deferred;
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(builder.build(), new KsLoadManager.FullScreenVideoAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                task.notifyLoadFailed(code, message);
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> ads) {
+                wrapper.fullScreenVideoAd = ads.get(0);
+                task.notifyLoadSuccess(Collections.singletonList(wrapper.adFunction));
+            }
+        });
+    }
+}

@@ -1,0 +1,71 @@
+package app.resource;
+
+import android.content.Context;
+
+import ad.bridge.AdReportTask;
+import ad.bridge.AdTaskBase;
+import ad.bridge.DrawTask;
+import ad.bridge.RewardTask;
+import ad.bridge.ThreadHelper;
+import adconfig.AdConfig;
+import base.BaseAdLoader;
+import helper.AdHelper;
+
+/**
+ * Kinds 0 and 1 pick specific tasks. Any other kind runs the draw task.
+ */
+public final class ConfigTask extends BaseAdLoader {
+    // Selects which loader load() runs.
+    public final int kind;
+
+    public ConfigTask(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final void load(Context context, AdConfig bridge) {
+        switch (this.kind) {
+            case 0:
+                // A null context skips the load, even though the direct path never uses the
+                // context.
+                if (context != null) {
+                    AdTaskBase loader = new AdTaskBase(this);
+                    // The path is chosen on every call from this task and the config, and the
+                    // choice is recorded on the loader.
+                    loader.deferred = AdHelper.shouldPost(this, bridge);
+                    // Either hand the load to the thread helper or run it right away
+                    if (loader.deferred) {
+                        ThreadHelper.runOnMainThread(new AdReportTask(loader, bridge, context));
+                    } else {
+                        // The direct path needs only the config. The context goes only to the
+                        // posted runnable.
+                        loader.load(bridge);
+                    }
+                }
+                return;
+            case 1:
+                if (context != null) {
+                    RewardTask loader2 = new RewardTask(this);
+                    loader2.deferred = AdHelper.shouldPost(this, bridge);
+                    if (loader2.deferred) {
+                        ThreadHelper.runOnMainThread(new AdReportTask(loader2, bridge, context));
+                    } else {
+                        loader2.load(bridge);
+                    }
+                }
+                return;
+            default:
+                if (context != null) {
+                    DrawTask loader3 = new DrawTask(this);
+                    loader3.deferred = AdHelper.shouldPost(this, bridge);
+                    if (loader3.deferred) {
+                        ThreadHelper.runOnMainThread(new AdReportTask(loader3, bridge, context));
+                    } else {
+                        loader3.load(bridge);
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the Kuaishou ad SDK entry point (com.kwad.sdk.api.KsAdSDK). Not rebuilt, no network: its load
+// manager hands each request to `answer` (the kind of ad asked for and the scene -> the ads), which only a
+// test sets; unset, or answering null or an empty list, every request gets the SDK's "no ad" error.
+package com.kwad.sdk.api;
+
+import java.util.List;
+import java.util.function.BiFunction;
+
+public final class KsAdSDK {
+    public static final int NO_AD = 40003;
+    public static volatile BiFunction<String, KsScene, List> answer;
+
+    private static final KsLoadManager LOAD_MANAGER = new KsLoadManager() {
+        @Override
+        public void loadBannerAd(KsScene scene, BannerAdListener listener) {
+            List ads = ask("banner", scene);
+            if (ads == null) listener.onError(NO_AD, "no ad"); else listener.onBannerAdLoad(ads);
+        }
+
+        @Override
+        public void loadConfigFeedAd(KsScene scene, FeedAdListener listener) {
+            List ads = ask("feed", scene);
+            if (ads == null) listener.onError(NO_AD, "no ad"); else listener.onFeedAdLoad(ads);
+        }
+
+        @Override
+        public void loadNativeAd(KsScene scene, NativeAdListener listener) {
+            List ads = ask("native", scene);
+            if (ads == null) listener.onError(NO_AD, "no ad"); else listener.onNativeAdLoad(ads);
+        }
+
+        @Override
+        public void loadDrawAd(KsScene scene, DrawAdListener listener) {
+            List ads = ask("draw", scene);
+            if (ads == null) listener.onError(NO_AD, "no ad"); else listener.onDrawAdLoad(ads);
+        }
+
+        @Override
+        public void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener) {
+            List ads = ask("reward", scene);
+            if (ads == null) listener.onError(NO_AD, "no ad"); else listener.onRewardVideoAdLoad(ads);
+        }
+
+        @Override
+        public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
+            List ads = ask("fullscreen", scene);
+            if (ads == null) listener.onError(NO_AD, "no ad"); else listener.onFullScreenVideoAdLoad(ads);
+        }
+    };
+
+    private KsAdSDK() {
+    }
+
+    public static KsLoadManager getLoadManager() {
+        return LOAD_MANAGER;
+    }
+
+    private static List ask(String kind, KsScene scene) {
+        BiFunction<String, KsScene, List> answer = KsAdSDK.answer;
+        List ads = answer != null ? answer.apply(kind, scene) : null;
+        return ads == null || ads.isEmpty() ? null : ads;
+    }
+}

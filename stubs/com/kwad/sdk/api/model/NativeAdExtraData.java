@@ -1,0 +1,11 @@
+// Stand-in for the Kuaishou SDK's native-ad request extras (com.kwad.sdk.api.model.NativeAdExtraData).
+package com.kwad.sdk.api.model;
+
+public class NativeAdExtraData {
+    public boolean enableRotate;
+
+    public NativeAdExtraData setEnableRotate(boolean enableRotate) {
+        this.enableRotate = enableRotate;
+        return this;
+    }
+}
