@@ -15,9 +15,9 @@ public final class ActivityAdLoader extends BaseAdLoader {
         // Only an Activity is accepted. Any other context, null included, fails with 80006 and no
         // request is made.
         if (!(context instanceof Activity)) {
-            notifyFailure(80006, "context type error, context need activity");
+            notifyLoadFailed(80006, "context type error, context need activity");
             return;
         }
-        com.bumptech.glide.e_2.b(context, adconfig, function, new ActivityAdRequest(), new ReadyAction(this, context, adconfig, 9));
+        com.bumptech.glide.e_2.b(context, adconfig, function, new ActivityAdRequest(), new ReadyAction(this, adconfig, context, 9));
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.util.SparseArray;
 
 import adconfig.AdConfig;
+import args.ArgHelper;
 import base.BaseAdLoader;
 import request.BiddingAdRequest;
-import util.ValueUtils;
 
 public final class BiddingAdLoader extends BaseAdLoader {
 
@@ -19,7 +19,7 @@ public final class BiddingAdLoader extends BaseAdLoader {
         // prepare() runs.
         if (!(context instanceof Activity)) {
             s = "context type error, context need activity";
-            notifyFailure(i, s);
+            notifyLoadFailed(i, s);
             return;
         }
         prepare();
@@ -30,9 +30,9 @@ public final class BiddingAdLoader extends BaseAdLoader {
             // the request and callback.
             AdConfig config = adConfig;
             if (config != null) {
-                SparseArray intValues = config.intValues;
+                SparseArray intValues = config.extras;
                 if (intValues != null) {
-                    timeoutMs = (Integer) ValueUtils.castOrDefault(
+                    timeoutMs = (Integer) ArgHelper.castOrDefault(
                             intValues.get(17), Integer.class, 3000);
                 }
             }
@@ -42,9 +42,9 @@ public final class BiddingAdLoader extends BaseAdLoader {
             boolean cacheEnabled = false;
             config = adConfig;
             if (config != null) {
-                SparseArray boolValues = config.boolValues;
+                SparseArray boolValues = config.extras;
                 if (boolValues != null) {
-                    cacheEnabled = (Boolean) ValueUtils.castOrDefault(
+                    cacheEnabled = (Boolean) ArgHelper.castOrDefault(
                             boolValues.get(8446), Boolean.class, false);
                 }
             }
@@ -58,7 +58,7 @@ public final class BiddingAdLoader extends BaseAdLoader {
         } else {
             s = "context is null or adSlotValueSet is null";
             i = 80001;
-            notifyFailure(i, s);
+            notifyLoadFailed(i, s);
         }
     }
 }

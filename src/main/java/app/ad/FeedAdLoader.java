@@ -15,7 +15,7 @@ public final class FeedAdLoader extends BaseAdLoader {
         // Only an Activity is accepted. Null or any other context fails with 80006 before
         // prepare() runs.
         if (!(context instanceof Activity)) {
-            notifyFailure(80006, "context type error, context need activity");
+            notifyLoadFailed(80006, "context type error, context need activity");
             return;
         }
         prepare();

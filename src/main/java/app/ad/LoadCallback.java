@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.SparseArray;
 
 import adconfig.AdConfig;
+import args.ArgHelper;
 import mediation.AsyncLoadTask;
 import mediation.BiddingRequest;
 import mediation.LogSwitch;
 import mediation.TaskRunner;
 import request.ReadyCallback;
-import util.ValueUtils;
 
 import java.util.function.Function;
 
@@ -45,9 +45,9 @@ public final class LoadCallback implements ReadyCallback {
         boolean logLevelDebug = false;
         AdConfig config = owner.adConfig;
         if (config != null) {
-            SparseArray boolValues = config.boolValues;
+            SparseArray boolValues = config.extras;
             if (boolValues != null) {
-                logLevelDebug = (Boolean) ValueUtils.castOrDefault(
+                logLevelDebug = (Boolean) ArgHelper.castOrDefault(
                         boolValues.get(8445), Boolean.class, false);
             }
         }

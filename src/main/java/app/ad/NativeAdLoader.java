@@ -19,6 +19,6 @@ public final class NativeAdLoader extends BaseAdLoader {
             com.bumptech.glide.e_2.b(context, adconfig, function, adRequest, new ReadyAction(this, adconfig, context, 14));
             return;
         }
-        notifyFailure(80001, "context is null or adSlotValueSet is null");
+        notifyLoadFailed(80001, "context is null or adSlotValueSet is null");
     }
 }

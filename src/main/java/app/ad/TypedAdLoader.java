@@ -25,12 +25,12 @@ public final class TypedAdLoader extends BaseAdLoader {
             case 0:
                 // A null context is dropped without a failure callback, and nothing is requested.
                 if (context != null) {
-                    com.bumptech.glide.e_2.b(context, adConfig, function, new PrimaryTypedAdRequest(), new ReadyAction(this, context, adConfig, 10));
+                    com.bumptech.glide.e_2.b(context, adConfig, function, new PrimaryTypedAdRequest(), new ReadyAction(this, adConfig, context, 10));
                 }
                 break;
             default:
                 if (context != null) {
-                    com.bumptech.glide.e_2.b(context, adConfig, function, new SecondaryTypedAdRequest(), new ReadyAction(this, context, adConfig, 13));
+                    com.bumptech.glide.e_2.b(context, adConfig, function, new SecondaryTypedAdRequest(), new ReadyAction(this, adConfig, context, 13));
                 }
                 break;
         }

@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * The SDK start request of ActivityAdLoader.
+ */
+public final class ActivityAdRequest extends AdRequest {
+}

@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * The SDK start request of BiddingAdLoader.
+ */
+public final class BiddingAdRequest extends AdRequest {
+}

@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * The SDK start request of InterstitialAdLoader.
+ */
+public final class InterstitialAdRequest extends AdRequest {
+}

@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * The SDK start request of NativeAdLoader.
+ */
+public final class NativeAdRequest extends AdRequest {
+}

@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * The SDK start request of TypedAdLoader (other modes).
+ */
+public final class SecondaryTypedAdRequest extends AdRequest {
+}
