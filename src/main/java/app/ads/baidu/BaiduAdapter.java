@@ -9,8 +9,8 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 
 import java.util.HashMap;
 
-import model.AdConfig;
-import util.ParamUtil;
+import adconfig.AdConfig;
+import args.ArgHelper;
 
 /**
  * Loads feed ads through one reused BaiduNativeManager. Origin types 1 and 2 use the native feed
@@ -18,10 +18,10 @@ import util.ParamUtil;
  */
 public final class BaiduAdapter extends BaiduAdapterBase {
     public BaiduNativeManager nativeManager;
-    public HashMap adHolders;
+    public HashMap adHolders = new HashMap();
 
     @Override
-    public final void loadAd(
+    public final void load(
             Context context,
             AdConfig config) {
         // A null context returns without notifying failure, so the caller gets no callback.
@@ -36,7 +36,7 @@ public final class BaiduAdapter extends BaiduAdapterBase {
             // even if the config changes.
             if (nativeManager == null) {
                 nativeManager = new BaiduNativeManager(appContext,
-                        config.getPlacementId());
+                        config.getCodeId());
             }
             // App sid and Wi-Fi-only caching are reapplied on every load.
             nativeManager.setAppSid(config.getAppSid());
@@ -57,7 +57,7 @@ public final class BaiduAdapter extends BaiduAdapterBase {
             Context appContext = context.getApplicationContext();
             if (nativeManager == null) {
                 nativeManager = new BaiduNativeManager(appContext,
-                        config.getPlacementId());
+                        config.getCodeId());
             }
             nativeManager.setAppSid(config.getAppSid());
             nativeManager.setCacheVideoOnlyWifi(config.isCacheVideoOnlyWifi());
@@ -73,7 +73,7 @@ public final class BaiduAdapter extends BaiduAdapterBase {
             }
         } else {
             // Any other origin type fails with 80001.
-            notifyLoadFail(80001, "originType 类型不正确");
+            notifyLoadFailed(80001, "originType 类型不正确");
         }
     }
 
@@ -90,15 +90,15 @@ public final class BaiduAdapter extends BaiduAdapterBase {
         switch (key) {
             // bidding token request
             case 8139: {
-                Context context = (Context) ParamUtil.convert(
+                Context context = (Context) ArgHelper.castOrDefault(
                         config.get(8009),
                         Context.class,
                         null);
-                String token = (String) ParamUtil.convert(
+                String token = (String) ArgHelper.castOrDefault(
                         config.get(8007),
                         String.class,
                         null);
-                Object object = ParamUtil.convert(
+                Object object = ArgHelper.castOrDefault(
                         config.get(8044),
                         Object.class,
                         null);
@@ -116,6 +116,6 @@ public final class BaiduAdapter extends BaiduAdapterBase {
             }
         }
         // Unhandled keys return the default for the requested type.
-        return ParamUtil.defaultValue(type);
+        return ArgHelper.defaultValue(type);
     }
 }

@@ -7,9 +7,9 @@ import com.baidu.mobads.sdk.api.RequestParameters;
 import java.util.Map;
 import java.util.Objects;
 
-import base.AdAdapterBase;
+import base.BaseAdLoader;
 
-public abstract class BaiduAdapterBase extends AdAdapterBase {
+public abstract class BaiduAdapterBase extends BaseAdLoader {
     /**
      * Writes the bidding outcome into the request ext only when bidding is on, the parameters and
      * ext exist, config bidding is enabled and a winning adn is named.
@@ -25,7 +25,6 @@ public abstract class BaiduAdapterBase extends AdAdapterBase {
         if (requestParameter == null) {
             return;
         }
-        this.adConfig.isBiddingEnabled();
         if (this.adConfig == null) {
             return;
         }

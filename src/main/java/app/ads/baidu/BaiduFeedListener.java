@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import model.AdConfig;
+import adconfig.AdConfig;
 
 /**
- * Turns a native feed load result into one DrawRenderer and one callback per non-null ad, then
+ * Turns a native feed load result into one FeedAdController and one callback per non-null ad, then
  * hands them to the adapter.
  */
 public final class BaiduFeedListener implements BaiduNativeManager.FeedAdListener {
@@ -32,7 +32,7 @@ public final class BaiduFeedListener implements BaiduNativeManager.FeedAdListene
     @Override
     public void onNativeFail(int reason, String message, NativeResponse response) {
         // Both failure callbacks pass the SDK's reason code and message to the adapter unchanged.
-        adapter.notifyLoadFail(reason, message);
+        adapter.notifyLoadFailed(reason, message);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class BaiduFeedListener implements BaiduNativeManager.FeedAdListene
 
     @Override
     public void onNoAd(int reason, String message, NativeResponse response) {
-        adapter.notifyLoadFail(reason, message);
+        adapter.notifyLoadFailed(reason, message);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class BaiduFeedListener implements BaiduNativeManager.FeedAdListene
         // reaches notifyLoadSuccess, with no callbacks.
         if (ads == null || ads.size() <= 0) {
 
-            adapter.notifyLoadFail(80001, "返回广告位列表空");
+            adapter.notifyLoadFailed(80001, "返回广告位列表空");
             return;
         }
         ArrayList callbacks = new ArrayList();
@@ -66,13 +66,13 @@ public final class BaiduFeedListener implements BaiduNativeManager.FeedAdListene
             if (ad == null) {
                 continue;
             }
-            Function adCallback = adapter.createAdCallback();
+            Function adCallback = adapter.createAdFunction();
             // Assumes every response is an XAdNativeResponse. Any other type throws
             // ClassCastException and aborts the whole batch.
             final XAdNativeResponse response = ((XAdNativeResponse) ad);
             AdConfig config = adapter.adConfig;
 
-            DrawRenderer adHolder = new DrawRenderer(
+            FeedAdController adHolder = new FeedAdController(
                     adapter,
                     adCallback);
             adHolder.enableImageCloserView = false;
@@ -184,7 +184,7 @@ public final class BaiduFeedListener implements BaiduNativeManager.FeedAdListene
                             : 5);
 
             // Runs only after all holder fields and data keys are filled.
-            adHolder.bindData(data);
+            adHolder.updateInfo(data);
 
             // Keyed by the SDK's own response object, so the same response seen again replaces its
             // earlier holder.
