@@ -1,6 +1,6 @@
 package com.bribevo.hzmfds.util;
 
-import ads.AdManager;
+import common.AdManager;
 
 import androidx.lifecycle.Transformations;
 
