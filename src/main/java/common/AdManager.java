@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.bykv.vk.openvk.api.MediationHost;
 
 import java.util.Set;
 
@@ -103,13 +104,16 @@ public final class AdManager {
         View page = fragment.getView();
         View container = page != null ? page.findViewById(ResourceIds.native_ad_view) : null;
         if (container instanceof ViewGroup) {
-            // TEMPORARY until the ads branch merges
+            MediationHost.load(fragment.requireContext(), slot, ad -> {
+                ((ViewGroup) container).removeAllViews();
+                ((ViewGroup) container).addView(ad.getView(container.getContext()));
+            });
         }
     }
 
     public static final class InterstitialManager {
         public void show(Activity activity, String slot) {
-            // TEMPORARY until the ads branch merges
+            MediationHost.load(activity, slot, ad -> ad.show(activity));
         }
     }
 }

@@ -1,0 +1,27 @@
+package app.ad;
+
+import android.app.Activity;
+import android.content.Context;
+
+import action.ReadyAction;
+import adconfig.AdConfig;
+import base.BaseAdLoader;
+import request.InterstitialAdRequest;
+
+public final class InterstitialAdLoader extends BaseAdLoader {
+
+    @Override
+    public void load(Context context, AdConfig adconfig) {
+        // Only an Activity is accepted. Null or any other context fails with 80006 before
+        // prepare() runs.
+        if (!(context instanceof Activity)) {
+            notifyLoadFailed(80006, "context type error, context need activity");
+            return;
+        }
+        prepare();
+        InterstitialAdRequest adRequest = new InterstitialAdRequest();
+        // The listener is attached before the request is passed on below.
+        adRequest.listener = new com.baidu.oauth.sdkbqt.auth.g_2(6, adRequest);
+        com.bumptech.glide.e_2.b(context, adconfig, function, adRequest, new ReadyAction(this, adconfig, context, 11));
+    }
+}
