@@ -24,6 +24,4 @@ public final class e_2 {
         GDTAdSdk.start(context.getApplicationContext(), adConfig != null ? adConfig.getAppSid() : null,
                 request.listener != null ? request.listener : request);
     }
-
-    // c(boolean, String) (Hilt's Preconditions.checkState) goes here.
 }
