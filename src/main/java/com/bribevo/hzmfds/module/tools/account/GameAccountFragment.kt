@@ -27,7 +27,10 @@ class GameAccountFragment : Hilt_GameAccountFragment<FragmentGameAccountBinding>
         viewModel.loadAccounts()
     }
 
+    /** The paste icons beside the account (1) and password (2) fields: the clipboard text goes into that field. */
     fun onIconClick(index: Int) {
+        val clip = clipboard().primaryClip?.takeIf { it.itemCount > 0 } ?: return
+        (if (index == 1) viewModel.mAccount else viewModel.mPassword).value = clip.getItemAt(0).coerceToText(requireContext()).toString()
     }
 
     override fun onItemClick(root: View, v: View, item: AccountEntity, position: Int) {
@@ -39,8 +42,9 @@ class GameAccountFragment : Hilt_GameAccountFragment<FragmentGameAccountBinding>
     }
 
     private fun copy(text: String) {
-        val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("account", text))
+        clipboard().setPrimaryClip(ClipData.newPlainText("account", text))
         ToastUtil.show(this, "已复制")
     }
+
+    private fun clipboard() = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 }
