@@ -78,6 +78,13 @@ class ScreenRecordService : Hilt_ScreenRecordService() {
         }
         val mediaProjection = (getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager)
             .getMediaProjection(resultCode, resultData)
+        // Android 14 wants a callback before capture starts; the capture may also end from the system.
+        mediaProjection?.registerCallback(object : MediaProjection.Callback() {
+            override fun onStop() {
+                if (recorder != null) stop()
+                stopSelf()
+            }
+        }, null)
         projection = mediaProjection
         recorder = mediaRecorder
         outputFile = file
