@@ -113,6 +113,8 @@ class AppComponentImpl(
     val providerSlot18: Provider<*> =
         DoubleCheck.provider(TouchListener(self, 18))
 
+    override fun netRepository() = providerSlot1.get() as com.t748826694.base.data.net.NetRepository
+
     override fun isDebuggable(): Boolean {
         val ctx = contextHolder.b
         // This sits outside the try, so anything checkNotNull throws is not turned into false.

@@ -1,5 +1,6 @@
 package com.t748826694.base.di
 
+import com.t748826694.base.data.net.NetRepository
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -11,4 +12,6 @@ import dagger.hilt.components.SingletonComponent
 @InstallIn(SingletonComponent::class)
 interface BaseEntryPoint {
     fun isDebuggable(): Boolean
+
+    fun netRepository(): NetRepository
 }
