@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.di.DataBindingNames
 import com.bribevo.hzmfds.BR
@@ -31,7 +32,8 @@ abstract class BaseListAdapter : RecyclerView.Adapter<BaseListAdapter.Holder>() 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val view = LayoutInflater.from(parent.context).inflate(getItemLayoutId(), parent, false)
-        return Holder(DataBindingUtil.bind<ViewDataBinding>(view)!!)
+        // Rows observe the LiveData they are given (such as a selected item) with the page's lifecycle.
+        return Holder(DataBindingUtil.bind<ViewDataBinding>(view)!!.apply { lifecycleOwner = parent.findViewTreeLifecycleOwner() })
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -3,14 +3,22 @@ package com.t748826694.base.base.buyvip
 import android.os.Bundle
 import android.view.View
 import android.widget.CheckedTextView
+import android.widget.RadioButton
 import androidx.databinding.ViewDataBinding
+import app.di.ResourceIds
 import com.bribevo.hzmfds.BR
 import com.t748826694.base.base.BaseBindingFragment
+import com.t748826694.base.base.OnItemClickListener
+import com.t748826694.base.data.bean.ChannelGroups
+import com.t748826694.base.util.CommonUtil
+import pay.PaySdk
+import toast.ToastUtil
 
 /**
  * The VIP purchase page: the goods from the server, the one picked, and the pay button.
  */
-abstract class BaseBuyVipFragment<VB : ViewDataBinding, VM : BuyVipViewModel> : BaseBindingFragment<VB>() {
+abstract class BaseBuyVipFragment<VB : ViewDataBinding, VM : BuyVipViewModel> : BaseBindingFragment<VB>(),
+    OnItemClickListener<ChannelGroups> {
     abstract fun getViewModel(): VM
 
     // 用户协议勾选框
@@ -23,6 +31,31 @@ abstract class BaseBuyVipFragment<VB : ViewDataBinding, VM : BuyVipViewModel> : 
         agreement().setOnClickListener { agreement().toggle() }
     }
 
+    // 选中商品
+    override fun onItemClick(root: View, v: View, item: ChannelGroups, position: Int) {
+        getViewModel().selectedItem.value = item
+    }
+
+    // 支付:须先勾选协议并选中商品
     open fun handleClick() {
+        val item = getViewModel().selectedItem.value
+        if (!agreement().isChecked) {
+            ToastUtil.show(this, "请先阅读并同意《会员服务协议》")
+            return
+        }
+        if (item == null) {
+            ToastUtil.show(this, "请选择会员套餐")
+            return
+        }
+        val aliPay = requireView().findViewById<RadioButton>(ResourceIds.ali_pay).isChecked
+        val order = "${item.group_name} ${item.actual_price}"
+        PaySdk.pay(requireActivity(), if (aliPay) PaySdk.ALIPAY else PaySdk.WECHAT, order) { paid ->
+            if (paid) {
+                CommonUtil.isVip.value.value = true
+                ToastUtil.show(this, "会员开通成功")
+            } else {
+                ToastUtil.show(this, (if (aliPay) "支付宝" else "微信") + "支付未完成，会员未开通")
+            }
+        }
     }
 }

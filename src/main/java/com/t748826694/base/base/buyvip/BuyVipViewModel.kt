@@ -1,12 +1,16 @@
 package com.t748826694.base.base.buyvip
 
-import androidx.lifecycle.LiveData
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bribevo.hzmfds.util.ComparatorByKind
 import com.t748826694.base.data.bean.ChannelGroups
 import com.t748826694.base.data.net.NetRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /**
@@ -17,8 +21,9 @@ class BuyVipViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     val netRepository: NetRepository,
 ) : ViewModel() {
+    // 会员商品,按 sort_order 排列
     @JvmField
-    val goodsList: LiveData<List<ChannelGroups>> = MutableLiveData()
+    val goodsList = MutableLiveData<List<ChannelGroups>>()
 
     // 选中的商品
     @JvmField
@@ -26,4 +31,14 @@ class BuyVipViewModel @Inject constructor(
 
     @JvmField
     val itemParams: Map<String, Any?> = mapOf("selectedItem" to selectedItem)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching {
+                @Suppress("UNCHECKED_CAST")
+                netRepository.goods().sortedWith(ComparatorByKind(2) as Comparator<ChannelGroups>)
+            }.onSuccess { goodsList.postValue(it) }
+                .onFailure { Log.w("BuyVipViewModel", "goods not loaded", it) }
+        }
+    }
 }
