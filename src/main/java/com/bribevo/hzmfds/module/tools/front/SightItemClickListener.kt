@@ -2,6 +2,7 @@ package com.bribevo.hzmfds.module.tools.front
 
 import android.view.View
 import com.bribevo.hzmfds.data.bean.StringSelectBean
+import com.bribevo.hzmfds.util.SpUtil
 import com.t748826694.base.base.OnItemClickListener
 
 /**
@@ -15,6 +16,7 @@ class SightItemClickListener(val fragment: FrontSightFragment, val kind: Int) :
                 // The selected value is written even on a repeat click. Only the re-marking below
                 // is skipped in that case.
                 fragment.viewModel.selectedType.value = item.string
+                SpUtil.putString("SP_FRONT_SIGHT_TYPE", item.string)
                 // Only re-mark the options when the clicked one is not already selected
                 fragment.viewModel.typeOptions.value?.takeUnless { item.isSelect.get() }?.forEach {
                     it.isSelect.set(it == item)
@@ -22,6 +24,7 @@ class SightItemClickListener(val fragment: FrontSightFragment, val kind: Int) :
             }
             else -> { // Color
                 fragment.viewModel.selectedColor.value = item.string
+                SpUtil.putString("SP_FRONT_SIGHT_COLOR", item.string)
                 fragment.viewModel.colorOptions.value?.takeUnless { item.isSelect.get() }?.forEach {
                     it.isSelect.set(it == item)
                 }
