@@ -2,6 +2,8 @@ package modules
 
 import android.content.Context
 import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.db.dao.AppWhiteDao
 import app.db.dao.GameDao
 import com.bribevo.hzmfds.data.db.AppDatabase
@@ -49,7 +51,14 @@ class AppModule {
 
     @Provides
     fun provideAppDatabase(context: Context): AppDatabase =
-        Room.databaseBuilder(context, AppDatabase::class.java, "app.db").build()
+        Room.databaseBuilder(context, AppDatabase::class.java, "app.db").addCallback(object : RoomDatabase.Callback() {
+            // 悬浮球菜单可选的窗口;录屏默认已添加
+            override fun onCreate(db: SupportSQLiteDatabase) {
+                listOf("录屏", "准星", "游戏模式", "防误触", "手机信息", "游戏账号").forEachIndexed { i, title ->
+                    db.execSQL("INSERT INTO WindowsEntity (imgName, title, isAdd) VALUES (?, ?, ?)", arrayOf("ball_ic${i + 1}", title, i == 0))
+                }
+            }
+        }).build()
 
     @Provides
     fun provideGameDao(database: AppDatabase): GameDao = database.gameDao()

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import app.di.ResourceIds
 import com.bribevo.hzmfds.data.bean.WindowsEntity
 import com.bribevo.hzmfds.databinding.FragmentWindowsBinding
+import com.bribevo.hzmfds.util.SpUtil
 import com.t748826694.base.base.OnItemClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -21,10 +22,12 @@ class WindowsFragment : Hilt_WindowsFragment<FragmentWindowsBinding>(), OnItemCl
         getBinding().page = this
         getBinding().viewModel = viewModel
         viewModel.loadWindows()
+        viewModel.alpha.observe(viewLifecycleOwner) { SpUtil.getPrefs().edit().putInt("SP_ALPHA", it).apply() }
     }
 
     fun handleClick() = onBackClick()
 
     override fun onItemClick(root: View, v: View, item: WindowsEntity, position: Int) {
+        if (v.id == ResourceIds.btn_right) viewModel.switchWindow(item)
     }
 }

@@ -33,4 +33,15 @@ class WindowsViewModel(app: Application, val windowsDao: WindowsDao) : BaseViewM
             windowsList.value = it
         }
     }
+
+    // 添加/移除悬浮球菜单里的窗口
+    fun switchWindow(item: WindowsEntity) {
+        item.isAdd = !(item.isAdd ?: false)
+        launchRequest {
+            windowsDao.update(item)
+            windowsDao.windows()
+        }.onResult {
+            windowsList.value = it
+        }
+    }
 }
