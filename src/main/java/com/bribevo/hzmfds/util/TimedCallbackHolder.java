@@ -1,5 +1,7 @@
 package com.bribevo.hzmfds.util;
 
+import android.view.Choreographer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +19,22 @@ public final class TimedCallbackHolder {
 
     public final Function1<String, Unit> onFpsUpdate;
 
+    private final FpsFrameCallback callback = new FpsFrameCallback(this);
+
     public TimedCallbackHolder(Function1<String, Unit> onFpsUpdate) {
         this.onFpsUpdate = onFpsUpdate;
+    }
+
+    /** Counts from the next frame on, in a new window. */
+    public void start() {
+        running = true;
+        lastFrameTimeNanos = 0;
+        frameCount = 0;
+        Choreographer.getInstance().postFrameCallback(callback);
+    }
+
+    public void stop() {
+        running = false;
+        Choreographer.getInstance().removeFrameCallback(callback);
     }
 }
