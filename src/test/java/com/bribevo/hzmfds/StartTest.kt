@@ -106,6 +106,8 @@ class StartTest {
         )
         // Android always holds a sticky battery broadcast; the phone-information page reads it.
         RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80))
+        // The phone-info page counts frames while it shows: frames come only as the clock moves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         for (name in pages) {
             @Suppress("UNCHECKED_CAST")
             val page = TestPages.open(Class.forName(name) as Class<Fragment>)
