@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.di.ResourceIds
 import com.bribevo.hzmfds.TestPages
 import com.bribevo.hzmfds.module.MineFragment
-import com.bribevo.hzmfds.module.tools.phoneinfo.PhoneInfoFragment
+import com.bribevo.hzmfds.module.tools.windows.WindowsFragment
 import com.bykv.vk.openvk.api.MediationHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,7 +42,7 @@ class AdManagerTest {
     @Test
     fun theAppsPagesGetTheirSlotsAndOthersAreNotWatched() {
         fill(true)
-        TestPages.open(PhoneInfoFragment::class.java)
+        TestPages.open(WindowsFragment::class.java)
         assertEquals(listOf("page_inter_ad"), shown)
 
         val main = TestPages.startApp()
