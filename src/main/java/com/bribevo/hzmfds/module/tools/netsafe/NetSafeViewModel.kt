@@ -18,13 +18,16 @@ class NetSafeViewModel : ViewModel() {
     val buttonString = MutableLiveData("开始检测")
     val buttonText get() = buttonString
 
-    val isIdle = MutableLiveData(true)
-    val isChecking = MutableLiveData(false)
+    /** The "checking" panel, shown while a check runs. */
+    @JvmField
+    val toast = MutableLiveData(false)
+    val isChecking get() = toast
 
+    val isIdle = MutableLiveData(true)
+
+    /** The button stays clickable: it starts a check, and stops a running one. */
     @JvmField
     val could = MutableLiveData(true)
     @JvmField
     val isFinish = MutableLiveData(false)
-    @JvmField
-    val toast = MutableLiveData(false)
 }
