@@ -31,6 +31,7 @@ class SpeedFragment : MvvmFragment<FragmentSpeedBinding>(), View.OnClickListener
         binding.setOnClick(this)
         binding.apply {
             vm = viewModel
+            page = this@SpeedFragment
             lifecycleOwner = this@SpeedFragment
         }
 
@@ -47,7 +48,7 @@ class SpeedFragment : MvvmFragment<FragmentSpeedBinding>(), View.OnClickListener
         viewModel.networkAvailable.value = type != "无"
         binding.tvNet.text = type + "网络"
         if (viewModel.networkAvailable.value == false) {
-            binding.btnSpeed.text = "网络未连接"
+            viewModel.buttonText.value = "网络未连接"
         }
     }
 
