@@ -10,6 +10,7 @@ import com.google.crypto.tink.shaded.protobuf.j2
 import com.bribevo.hzmfds.databinding.FramentScreenDetectionBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.t748826694.base.base.BaseBindingFragment as MvvmFragment
 
@@ -33,15 +34,31 @@ class ScreenDetectionFragment :
         binding.page = this
         binding.vm = viewModel
         job = viewLifecycleOwner.lifecycleScope.launch {
+            for (second in stepCount downTo 1) {
+                viewModel.number.value = second.toString()
+                delay(1000)
+            }
+            viewModel.isBegin.value = true
+        }
+        // Once begun (after the countdown, or at once on a tap), each test page shows for 2 s.
+        viewModel.isBegin.observe(viewLifecycleOwner) { begun ->
+            if (begun) viewLifecycleOwner.lifecycleScope.launch {
+                for (page in 1 until binding.viewFlipper.childCount) {
+                    delay(2000)
+                    viewModel.pageIndex.value = page
+                }
+            }
         }
 
         // Observed with the view lifecycle so page switches stop once this view is destroyed; the
         // value is used directly as the flipper child index.
         viewModel.pageIndex.observe(viewLifecycleOwner) {
-            binding.root.findViewById<ViewFlipper>(R.id.viewFlipper).displayedChild = it
+            binding.viewFlipper.displayedChild = it
         }
 
         j2.q(requireActivity())
     }
 
+    /** The flipper of test pages; the binding of this layout has no field for it. */
+    private val FramentScreenDetectionBinding.viewFlipper: ViewFlipper get() = root.findViewById(R.id.viewFlipper)
 }
