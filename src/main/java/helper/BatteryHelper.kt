@@ -10,7 +10,8 @@ import android.os.BatteryManager
  */
 class BatteryHelper(val context: Context) {
     var temperature: Any? = null
-    var voltage: Int? = null
+    /** mV; a Double, so the page's division by 1000 keeps the decimals of the volts. */
+    var voltage: Double? = null
     var level: Int? = null
     var health: String? = null
 
@@ -25,7 +26,7 @@ class BatteryHelper(val context: Context) {
     fun registerReceiver() {
         val intent: Intent = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED)) ?: return
         temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10.0
-        voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0)
+        voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0).toDouble()
         level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) * 100 / intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100).coerceAtLeast(1)
         health = when (intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN)) {
             BatteryManager.BATTERY_HEALTH_GOOD -> "良好"
