@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -37,6 +38,7 @@ class HomeTabTest {
 
     @Test
     fun eachHomeEntryOpensItsPage() {
+        ShadowChoreographer.setPaused(true) // the phone-info page counts frames: each one would post the next
         val (main, entries) = homeEntries()
         val pages = listOf(FunctionFragment::class.java, FunctionFragment::class.java, GameModeFragment::class.java,
             WindowsFragment::class.java, PhoneInfoFragment::class.java, PasswordFragment::class.java)
