@@ -45,9 +45,14 @@ public abstract class AdBridgeBase {
 
     public abstract Object applyFunction(int id, SparseArray args, Class type);
 
-    public abstract <T> T call(int id, ValueSet values, Class<T> type);
+    /** The host's call: its values go to applyFunction as a SparseArray. */
+    public <T> T call(int id, ValueSet values, Class<T> type) {
+        return (T) applyFunction(id, ValueSetHelper.toSparseArray(values), type);
+    }
 
-    public abstract ValueSet values();
+    public ValueSet values() {
+        return null;
+    }
 
     /** The ready status (1 native, 2 ready, 4 not ready) in the type the host asks for. */
     public Object isReadyStatusForProto2(int status, SparseArray args, Class type) {

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.kwad.sdk.api.BaseKSAd;
 
 import java.util.function.Function;
@@ -13,7 +12,6 @@ import args.ArgHelper;
 import base.BaseAdLoader;
 import helper.AdHelper;
 import proto.AdBridgeBase;
-import proto.ValueSetHelper;
 
 /**
  * A Kuaishou ad the SDK renders itself (banner, template feed): the host gets its description, and
@@ -57,15 +55,5 @@ public final class ExpressAdWrapper extends AdBridgeBase {
             return isReadyStatusForProto2(1, args, type);
         }
         return ArgHelper.defaultValue(type);
-    }
-
-    @Override
-    public <T> T call(int id, ValueSet values, Class<T> type) {
-        return (T) applyFunction(id, ValueSetHelper.toSparseArray(values), type);
-    }
-
-    @Override
-    public ValueSet values() {
-        return null;
     }
 }

@@ -3,7 +3,6 @@ package ad.bridge;
 import android.app.Activity;
 import android.util.SparseArray;
 
-import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 
@@ -13,7 +12,6 @@ import java.util.function.Function;
 import adconfig.AdConfig;
 import args.ArgHelper;
 import proto.AdBridgeBase;
-import proto.ValueSetHelper;
 
 /**
  * Exposes a KsFullScreenVideoAd through numeric call codes, like RewardVideoAdWrapper: show (8113),
@@ -62,15 +60,5 @@ public final class FullScreenAdWrapper extends AdBridgeBase {
             this.fullScreenVideoAd.showFullScreenVideoAd(activity,
                     new KsVideoPlayConfig.Builder().showLandscape(landscape).videoSoundEnable(!muted).build());
         }
-    }
-
-    @Override
-    public <T> T call(int id, ValueSet values, Class<T> type) {
-        return (T) applyFunction(id, ValueSetHelper.toSparseArray(values), type);
-    }
-
-    @Override
-    public ValueSet values() {
-        return null;
     }
 }

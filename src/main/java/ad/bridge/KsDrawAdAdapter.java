@@ -5,7 +5,6 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.kwad.sdk.api.KsDrawAd;
 
 import java.lang.ref.WeakReference;
@@ -15,7 +14,6 @@ import adconfig.AdConfig;
 import args.ArgHelper;
 import base.BaseAdLoader;
 import proto.AdBridgeBase;
-import proto.ValueSetHelper;
 
 /**
  * Bridges one KsDrawAd to the host: binding (8159) puts the SDK's draw view into the host's
@@ -63,15 +61,5 @@ public final class KsDrawAdAdapter extends AdBridgeBase {
             container.removeAllViews();
             container.addView(drawView, -1, -1);
         }
-    }
-
-    @Override
-    public <T> T call(int id, ValueSet values, Class<T> type) {
-        return (T) applyFunction(id, ValueSetHelper.toSparseArray(values), type);
-    }
-
-    @Override
-    public ValueSet values() {
-        return null;
     }
 }

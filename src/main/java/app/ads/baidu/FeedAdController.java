@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.baidu.mobads.sdk.api.FeedPortraitVideoView;
 import com.baidu.mobads.sdk.api.XAdNativeResponse;
-import com.bykv.vk.openvk.api.proto.ValueSet;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -19,7 +18,6 @@ import helper.AdHelper;
 import layout.ViewIds;
 import proto.AdBridgeBase;
 import proto.FunctionHelper;
-import proto.ValueSetHelper;
 
 /**
  * One loaded Baidu feed ad as the host holds it. Binding (8159) registers the views with the SDK and
@@ -87,15 +85,5 @@ public final class FeedAdController extends AdBridgeBase {
             videoView.addView(this.player, -1, -1);
             this.player.play();
         }
-    }
-
-    @Override
-    public <T> T call(int id, ValueSet values, Class<T> type) {
-        return (T) applyFunction(id, ValueSetHelper.toSparseArray(values), type);
-    }
-
-    @Override
-    public ValueSet values() {
-        return null;
     }
 }
