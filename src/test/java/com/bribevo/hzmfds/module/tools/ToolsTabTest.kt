@@ -14,8 +14,11 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.ImageView
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.db.dao.AppWhiteDao
@@ -29,9 +32,11 @@ import com.bribevo.hzmfds.data.bean.AppWhiteEntity
 import com.bribevo.hzmfds.data.bean.GameAppInfo
 import com.bribevo.hzmfds.data.bean.GameEntity
 import com.bribevo.hzmfds.module.main.MainActivity
+import com.bribevo.hzmfds.module.tools.windows.WindowsFragment
 import com.bribevo.hzmfds.service.GameModeListenerService
 import com.bribevo.hzmfds.service.ScreenRecordService
 import com.bribevo.hzmfds.util.SpUtil
+import db.WindowsDao
 import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,6 +90,24 @@ class ToolsTabTest {
     }
 
     private fun started() = shadowOf(main).nextStartedActivity
+
+    /** Shows the record ball from the tab's switch and returns it once its menu has loaded. */
+    private fun showBall(): View {
+        ShadowSettings.setCanDrawOverlays(true)
+        click(4)
+        TestPages.await { tools.viewModel.viewModelScope.coroutineContext.job.children.none() }
+        return FloatManager.getHelper("RecordFloat")!!.config.layoutView!!
+    }
+
+    private fun View.menu(): List<View> = findViewById<ViewGroup>(R.id.ll_menu_panel).let { p -> (0 until p.childCount).map { p.getChildAt(it) } }
+
+    /** Taps the ball, then the entry [title] of the menu it opens. */
+    private fun View.tap(title: String) {
+        findViewById<View>(R.id.iv_ball).performClick()
+        assertEquals(View.VISIBLE, findViewById<View>(R.id.ll_menu_panel).visibility)
+        menu().single { it.findViewById<TextView>(R.id.tv_title).text == title }.performClick()
+        ShadowLooper.idleMainLooper()
+    }
 
     @Test
     fun gameModeWithoutListenerAccessAsksForIt() {
@@ -207,17 +230,13 @@ class ToolsTabTest {
 
     @Test
     fun theBallMenuRecordsTheScreenWithTheStoredSettings() {
-        ShadowSettings.setCanDrawOverlays(true)
         SpUtil.putString("SP_RESOLUTION", "1080P")
         SpUtil.putString("SP_CLARITY", "高 (16Mbps)")
         SpUtil.putString("SP_FLUENCY", "25fps")
         SpUtil.putString("SP_SOUND_SOURCE", "系统内部音")
         openTab()
-        click(4)
-        val ball = FloatManager.getHelper("RecordFloat")!!.config.layoutView!!
-        ball.findViewById<View>(R.id.iv_ball).performClick()
-        assertEquals(View.VISIBLE, ball.findViewById<View>(R.id.ll_menu_panel).visibility)
-        ball.findViewById<View>(R.id.tv_record).performClick()
+        val ball = showBall()
+        ball.tap("录屏")
         val prompt = shadowOf(main).nextStartedActivityForResult.intent
         val manager = app.getSystemService(MediaProjectionManager::class.java)
         assertEquals(manager.createScreenCaptureIntent().component, prompt.component)
@@ -235,8 +254,61 @@ class ToolsTabTest {
         assertTrue(service.projection != null && recorder.state == ShadowMediaRecorder.STATE_RECORDING)
         assertEquals(service.outputFile!!.path, recorder.outputPath)
         assertEquals(listOf(1080, 16_000_000, 30, 8), listOf(recorder.videoWidth, recorder.videoEncodingBitRate, recorder.videoFrameRate, recorder.audioSource))
-        service.onStartCommand(Intent("ACTION_STOP"), 0, 2)
+        // The same entry stops it, and asks for no second capture.
+        ball.tap("录屏")
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivityForResult }.none { it.intent.component == prompt.component })
+        val stop = shadowOf(app).nextStartedService
+        assertEquals("ACTION_STOP", stop.action)
+        service.onStartCommand(stop, 0, 2)
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.state)
+        assertNull(service.projection)
         assertFalse(SpUtil.getBoolean("SP_VIDEO_RECORD_IS_OPEN", true))
+    }
+
+    @Test
+    fun theBallMenuHoldsTheWindowsAddedOnTheWindowsPage() {
+        openTab()
+        click(3)
+        val page = TestPages.openStarted(main, WindowsFragment::class.java)
+        val list = ReflectionHelpers.getField<RecyclerView>(page.getBinding(), "windowsList")
+        for (row in listOf(0, 1, 3)) { // remove 录屏, add 准星 and 防误触
+            list.getChildAt(row).findViewById<View>(R.id.btn_right).performClick()
+            TestPages.await { !page.viewModel.loading.value }
+        }
+        val ball = showBall()
+        assertEquals(listOf("准星", "防误触"), ball.menu().map { it.findViewById<TextView>(R.id.tv_title).text })
+        assertEquals(listOf(R.drawable.ball_ic2, R.drawable.ball_ic4),
+            ball.menu().map { shadowOf(it.findViewById<ImageView>(R.id.iv_icon).drawable).createdFromResId })
+        ball.tap("防误触")
+        assertEquals("com.bribevo.hzmfds.module.tools.anti.AntiMisoperationFragment", started().getStringExtra("fragmentClass"))
+        // With the tab gone, the page starts in a task of its own.
+        main.supportFragmentManager.beginTransaction().remove(tools).commitNow()
+        ball.tap("防误触")
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started().flags and Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    @Test
+    fun theSightShowsTheChosenTypeAndColourAndHoldsBackItsPageWhileShown() {
+        SpUtil.putString("SP_FRONT_SIGHT_TYPE", "front_sight_ic3")
+        SpUtil.putString("SP_FRONT_SIGHT_COLOR", "color_red")
+        io { (component.providerSlot18.get() as WindowsDao).run { update(windows()[1].copy(isAdd = true)) } }
+        openTab()
+        val ball = showBall()
+        ball.tap("准星")
+        val sight = FloatManager.getHelper(null)!!.config.layoutView as ImageView
+        assertEquals(R.drawable.front_sight_ic3, shadowOf(sight.drawable).createdFromResId)
+        assertEquals(0xffff3134.toInt(), sight.imageTintList!!.defaultColor)
+        assertEquals(Gravity.CENTER, (sight.layoutParams as WindowManager.LayoutParams).gravity)
+        click(5)
+        assertEquals("准星开启期间不可设置", ShadowToast.getTextOfLatestToast())
+        assertNull(started())
+
+        ball.tap("准星")
+        assertFalse(sight.isAttachedToWindow)
+        click(5)
+        assertEquals("com.bribevo.hzmfds.module.tools.front.FrontSightFragment", started().getStringExtra("fragmentClass"))
+        SpUtil.putString("SP_FRONT_SIGHT_TYPE", "front_sight_ic7")
+        ball.tap("准星")
+        assertEquals(R.drawable.front_sight_ic7, shadowOf((FloatManager.getHelper(null)!!.config.layoutView as ImageView).drawable).createdFromResId)
     }
 }
