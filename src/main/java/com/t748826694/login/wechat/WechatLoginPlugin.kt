@@ -8,6 +8,8 @@ import wechat.WechatApi
  * Signs in with WeChat: asks the WeChat app for authorisation; WXEntryActivity receives the answer.
  */
 class WechatLoginPlugin(val api: WechatApi) : LoginPlugin {
+    override val isAvailable: Boolean get() = api.isWXAppInstalled()
+
     override fun login(activity: Activity, callback: (String?) -> Unit) {
         if (!api.isWXAppInstalled()) {
             callback(null)

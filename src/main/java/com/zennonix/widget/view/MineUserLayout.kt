@@ -1,6 +1,7 @@
 package com.zennonix.widget.view
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -16,6 +17,7 @@ import androidx.core.view.doOnPreDraw
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.t748826694.base.base.login.LoginDefaultActivity
 import com.t748826694.base.util.ClickHandler
+import com.t748826694.base.util.LoginHelper
 import com.bribevo.hzmfds.R
 
 class MineUserLayout @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) :
@@ -111,6 +113,10 @@ class MineUserLayout @JvmOverloads constructor(context: Context, attributeSet: A
         typedArray.recycle()
 
         updateViews()
+        //没登录时点头像、用户名或会员时间，打开登录页
+        for (view in listOf(userAvatar, userName, userVipTime)) view.setOnClickListener {
+            if (!LoginHelper.isLoggedIn()) context.startActivity(Intent().setClassName(context, classOfLogin))
+        }
         // Deferred until layout so the tools row has a real width.
         this.doOnPreDraw {
             //根据宽度缩小字号

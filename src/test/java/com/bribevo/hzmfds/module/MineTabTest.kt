@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import pay.PaySdk
 import server.BackendServer
+import wechat.WechatApi
 
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
@@ -56,6 +57,7 @@ class MineTabTest {
         PaySdk.paidAnswer = false
         CommonUtil.isVip.value.value = false
         MediationHost.answer = null
+        WechatApi.installedAnswer = null
     }
 
     private val main: MainActivity by lazy { TestPages.startApp() }
@@ -131,30 +133,51 @@ class MineTabTest {
     }
 
     @Test
-    fun accountSettingsNeedASignInThatOnlyTheServerGrants() {
+    fun theHeaderOpensTheSignInPageAndARefusalLeavesTheUserSignedOut() {
+        signIn(mineTab())
+        assertEquals("登录失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(LoginHelper.isLoggedIn())
+    }
+
+    @Test
+    fun aSignInThatTheServerGrantsPassesTheAccountGateUntilSignOut() {
         val mine = mineTab()
         mine.child(6).performClick()
         assertEquals("请先登录再使用此功能", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(main).nextStartedActivity)
 
-        assertFalse(signIn().isLoggedIn())
         server.loginToken = "token-1"
-        assertTrue(signIn().isLoggedIn())
+        signIn(mine)
+        assertEquals("token-1", LoginHelper.token)
+        mine.getBinding().topUserLayout.userName.performClick()
+        assertNull(shadowOf(main).nextStartedActivity)
 
         mine.child(6).performClick()
         val settings = TestPages.openStarted(main, AccountSettingActivity::class.java)
         settings.signOut.performClick()
-        assertFalse(LoginHelper.isLoggedIn())
+        mine.child(6).performClick()
+        assertEquals("请先登录再使用此功能", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun whereWechatIsInstalledItsAnswerSignsIn() {
+        WechatApi.installedAnswer = "wx-token"
+        signIn(mineTab())
+        assertEquals("wx-token", LoginHelper.token)
 
         val wechat = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
         assertTrue(wechat.wechatApi != null && wechat.wechatLoginPlugin != null && wechat.isFinishing)
     }
 
-    private fun signIn(): LoginHelper {
-        val login = Robolectric.buildActivity(LoginDefaultActivity::class.java).setup().get()
+    // Taps the signed-out header's avatar and runs the sign-in page it starts until it closes.
+    private fun signIn(mine: MineFragment) {
+        mine.getBinding().topUserLayout.userAvatar.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(LoginDefaultActivity::class.java.name, intent.component!!.className)
+        val login = Robolectric.buildActivity(LoginDefaultActivity::class.java, intent).setup().get()
         assertNotNull(login.netClient)
         TestPages.await { login.isFinishing }
-        return LoginHelper
     }
 
     @Test

@@ -7,14 +7,14 @@ import com.t748826694.base.util.LoginHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Signs the user in with the default plugin, then closes; a refused sign-in leaves the user signed
- * out.
+ * Signs the user in with WeChat where it is installed, else with the default plugin, then closes; a
+ * refused sign-in leaves the user signed out.
  */
 @AndroidEntryPoint
 class LoginDefaultActivity : Hilt_LoginDefaultActivity<ViewDataBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loginPlugin.get().login(this) { token ->
+        wechatLoginPlugin.filter { it.isAvailable }.orElseGet { loginPlugin.get() }.login(this) { token ->
             if (token != null) {
                 LoginHelper.token = token
             } else {
