@@ -21,8 +21,9 @@ import proto.FunctionHelper;
 
 /**
  * One loaded Baidu feed ad as the host holds it. Binding (8159) registers the views with the SDK and
- * the listeners that send exposure, click, video and download-window events to the host; a video ad
- * gets its player in the host's video view, an express ad puts the SDK's view into the container.
+ * the listeners that send exposure, click and video events to the host; a video ad gets its player in
+ * the host's video view, paused while the SDK's download window is open; an express ad puts the SDK's
+ * view into the container.
  */
 public final class FeedAdController extends AdBridgeBase {
     public boolean enableImageCloserView;
@@ -74,13 +75,14 @@ public final class FeedAdController extends AdBridgeBase {
             return;
         }
         this.nativeResponse.registerViewForInteraction(container, clickViews, creativeViews, new InteractionListener(this));
-        this.nativeResponse.setAdPrivacyListener(new DownloadWindowListener(this));
         ViewGroup videoView = viewIds != null ? (ViewGroup) container.findViewById(viewIds.videoId) : null;
         if (isVideoAd() && videoView != null) {
             Context context = this.contextRef != null && this.contextRef.get() != null ? this.contextRef.get() : container.getContext();
             this.player = new FeedPortraitVideoView(context);
             this.player.setFeedPortraitListener(new FeedPortraitListener(this));
             this.player.setAdData(this.nativeResponse);
+            // The download window pauses and resumes this player, so only an ad with one listens for it.
+            this.nativeResponse.setAdPrivacyListener(new DownloadWindowListener(this));
             videoView.removeAllViews();
             videoView.addView(this.player, -1, -1);
             this.player.play();

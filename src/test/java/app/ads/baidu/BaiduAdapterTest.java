@@ -2,6 +2,7 @@ package app.ads.baidu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -111,6 +112,18 @@ public class BaiduAdapterTest {
         tokenCall.put(8009, activity);
         tokenCall.put(8007, "777");
         assertEquals("token", adapter.call(8139, tokenCall, String.class));
+    }
+
+    @Test
+    public void imageAdLeavesItsDownloadWindowToTheSdk() {
+        XAdNativeResponse response = new XAdNativeResponse();
+        answer(response);
+        load(slot(1));
+
+        ((FeedAdController) host.ads().get(0)).call(8159, HostExample.values(8067, new FrameLayout(activity)), Void.class);
+
+        // No player to pause, so nothing is called when the SDK opens its download window.
+        assertNull(response.downloadWindowListener);
     }
 
     @Test
