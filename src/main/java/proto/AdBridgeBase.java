@@ -15,13 +15,15 @@ import base.BaseAdLoader;
  * events go back through adFunction.
  */
 public abstract class AdBridgeBase {
-    // Event ids the first commit uses elsewhere: click 8115, video error 8117, video end 8118, video
-    // start 8230. 8114 (shown) is the one id left between show 8113 and click 8115; the pause and resume
+    // Event ids the first commit uses elsewhere: click 8115, page dismiss 8116, video error 8117, video
+    // end 8118, skip 8119, video start 8230. 8114 (shown) is the one id left between show 8113 and click 8115; the pause and resume
     // ids are chosen here.
     public static final int SHOWN = 8114;
     public static final int CLICKED = 8115;
+    public static final int DISMISSED = 8116;
     public static final int VIDEO_ERROR = 8117;
     public static final int VIDEO_COMPLETE = 8118;
+    public static final int SKIPPED = 8119;
     public static final int VIDEO_START = 8230;
     public static final int VIDEO_PAUSE = 8232;
     public static final int VIDEO_RESUME = 8233;
@@ -76,6 +78,14 @@ public abstract class AdBridgeBase {
 
     public void notifyClicked() {
         send(CLICKED, new SparseArray());
+    }
+
+    public void notifyDismissed() {
+        send(DISMISSED, new SparseArray());
+    }
+
+    public void notifySkipped() {
+        send(SKIPPED, new SparseArray());
     }
 
     public void notifyVideoStart() {

@@ -1,12 +1,20 @@
 package ad.bridge;
 
+import com.kwad.sdk.api.BaseKSAd;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsInterstitialAd;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsScene;
+
+import java.util.Collections;
+import java.util.List;
+
 import adconfig.AdConfig;
 import app.resource.ConfigTask;
 
 /**
- * The loader a ConfigTask runs (keys 20003, 20004, 20007). The first commit names no Kuaishou ad
- * type for keys 20003 and 20007, so their load reports the type as wrong; RewardTask (20004) loads
- * full-screen video.
+ * The loader a ConfigTask runs: this one (key 20003) loads a Kuaishou interstitial ad, RewardTask
+ * (20004) full-screen video and DrawTask (20007) a splash ad.
  */
 public class AdTaskBase {
     public final ConfigTask task;
@@ -17,6 +25,45 @@ public class AdTaskBase {
     }
 
     public void load(AdConfig adConfig) {
-        this.task.notifyLoadFailed(80001, "广告类型错误");
+        KsScene.Builder builder = sceneOf(adConfig);
+        if (builder == null) {
+            return;
+        }
+        KsAdSDK.getLoadManager().loadInterstitialAd(builder.build(), new KsLoadManager.InterstitialAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                task.notifyLoadFailed(code, message);
+            }
+
+            @Override
+            public void onInterstitialAdLoad(List<KsInterstitialAd> ads) {
+                report(ads == null || ads.isEmpty() ? null : ads.get(0));
+            }
+        });
+    }
+
+    /** The slot's scene; null once the host is told that the code id is no number. */
+    public KsScene.Builder sceneOf(AdConfig adConfig) {
+        long codeId;
+        try {
+            codeId = Long.valueOf(adConfig.getCodeId());
+        } catch (Exception e) {
+            this.task.notifyLoadFailed(80001, "代码位不合法");
+            return null;
+        }
+        KsScene.Builder builder = new KsScene.Builder(codeId);
+        SceneHelper.configure(builder, adConfig);
+        return builder;
+    }
+
+    /** Hands the loaded interstitial or splash ad to the host as a ScreenAdWrapper; no ad fails the load. */
+    public void report(BaseKSAd ad) {
+        if (ad == null) {
+            this.task.notifyLoadFailed(80001, "请求成功，但无广告可用");
+            return;
+        }
+        ScreenAdWrapper wrapper = new ScreenAdWrapper(this.task, this.task.createAdFunction(), ad);
+        wrapper.async = this.deferred;
+        this.task.notifyLoadSuccess(Collections.singletonList(wrapper));
     }
 }

@@ -25,6 +25,11 @@ public final class ExpressAdWrapper extends AdBridgeBase {
         super(loader, function);
         this.ad = ad;
         this.adView = adView;
+        updateInfo(describe(loader, ad));
+    }
+
+    /** The description (event 8140) of an ad the SDK renders; the price only for client bidding. */
+    public static SparseArray describe(BaseAdLoader loader, BaseKSAd ad) {
         SparseArray info = new SparseArray();
         info.put(8033, true);
         info.put(8055, ad.getInteractionType() == 1);
@@ -32,7 +37,7 @@ public final class ExpressAdWrapper extends AdBridgeBase {
         if (loader.isClientBidding()) {
             info.put(8016, Math.max(ad.getECPM(), 0.0D));
         }
-        updateInfo(info);
+        return info;
     }
 
     @Override

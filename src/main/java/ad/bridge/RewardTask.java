@@ -13,7 +13,7 @@ import app.resource.ConfigTask;
 
 /**
  * The loader for key 20004: a Kuaishou full-screen video ad, handed to the host as a
- * FullScreenAdWrapper.
+ * FullScreenAdWrapper whose interaction callbacks reach the host as events.
  */
 public final class RewardTask extends AdTaskBase {
     public RewardTask(ConfigTask task) {
@@ -22,15 +22,10 @@ public final class RewardTask extends AdTaskBase {
 
     @Override
     public void load(AdConfig adConfig) {
-        long codeId;
-        try {
-            codeId = Long.valueOf(adConfig.getCodeId());
-        } catch (Exception e) {
-            this.task.notifyLoadFailed(80001, "代码位不合法");
+        KsScene.Builder builder = sceneOf(adConfig);
+        if (builder == null) {
             return;
         }
-        KsScene.Builder builder = new KsScene.Builder(codeId);
-        SceneHelper.configure(builder, adConfig);
         FullScreenAdWrapper wrapper = new FullScreenAdWrapper(adConfig, this.task.createAdFunction());
         wrapper.async = this.deferred;
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(builder.build(), new KsLoadManager.FullScreenVideoAdListener() {
@@ -42,6 +37,7 @@ public final class RewardTask extends AdTaskBase {
             @Override
             public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> ads) {
                 wrapper.fullScreenVideoAd = ads.get(0);
+                wrapper.fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new ScreenAdInteractionListener(wrapper));
                 task.notifyLoadSuccess(Collections.singletonList(wrapper.adFunction));
             }
         });

@@ -16,9 +16,12 @@ import android.widget.FrameLayout;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsDrawAd;
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsInterstitialAd;
 import com.kwad.sdk.api.KsNativeAd;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
+import com.kwad.sdk.api.KsSplashScreenAd;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,10 +39,12 @@ import ad.bridge.KsDrawAdAdapter;
 import ad.bridge.KsNativeAdAdapter;
 import ad.bridge.NativeAdWrapper;
 import ad.bridge.RewardVideoAdWrapper;
+import ad.bridge.ScreenAdWrapper;
 import adconfig.AdConfig;
 import base.BaseAdLoader;
 import base.HostExample;
 import helper.AdHelper;
+import proto.AdBridgeBase;
 
 @RunWith(RobolectricTestRunner.class)
 public class KuaishouAdapterTest {
@@ -200,6 +205,52 @@ public class KuaishouAdapterTest {
     }
 
     @Test
+    public void interstitialAndSplashAdsAreWrappedAndAnswerTheHostsCalls() {
+        KsInterstitialAd interstitial = new KsInterstitialAd();
+        interstitial.ecpm = 300;
+        answer("interstitial", interstitial);
+
+        load(20003, slot("3"));
+
+        ScreenAdWrapper wrapper = (ScreenAdWrapper) host.ads().get(0);
+        assertSame(wrapper, host.event(8140).get(BaseAdLoader.KEY_AD));
+        assertEquals(2, (int) wrapper.call(8121, null, Integer.class));
+        wrapper.call(8113, values(20033, activity), Void.class);
+        assertSame(activity, interstitial.shownIn);
+        interstitial.interactionListener.onAdShow();
+        assertSame(wrapper, host.event(8114).get(BaseAdLoader.KEY_AD));
+        wrapper.call(8142, values(8006, Map.of("ecpm", 300, "second_ecpm", 200)), Void.class);
+        assertEquals(200L, interstitial.secondBidEcpm);
+        wrapper.call(8109, null, Void.class);
+        assertEquals(true, wrapper.call(8120, null, Boolean.class));
+
+        KsSplashScreenAd splash = new KsSplashScreenAd();
+        answer("splash", splash);
+        load(20007, slot("7"));
+        FrameLayout container = new FrameLayout(activity);
+        ((ScreenAdWrapper) host.ads().get(0)).call(8113, values(8067, container), Void.class);
+        assertEquals(1, container.getChildCount());
+        splash.interactionListener.onAdClicked();
+        assertSame(host.ads().get(0), host.event(8115).get(BaseAdLoader.KEY_AD));
+    }
+
+    @Test
+    public void fullScreenVideoShowAndCloseReachTheHost() {
+        KsFullScreenVideoAd ad = new KsFullScreenVideoAd();
+        answer("fullscreen", ad);
+
+        load(20004, slot("4"));
+
+        AdBridgeBase wrapper = (AdBridgeBase) host.ads().get(0);
+        wrapper.call(8113, values(20033, activity), Void.class);
+        assertSame(activity, ad.shownIn);
+        ad.interactionListener.onVideoPlayStart();
+        ad.interactionListener.onPageDismiss();
+        assertSame(wrapper, host.event(8230).get(BaseAdLoader.KEY_AD));
+        assertSame(wrapper, host.event(8116).get(BaseAdLoader.KEY_AD));
+    }
+
+    @Test
     public void loadCalledOffTheMainThreadRunsThereAndBoundsLaterCalls() throws Exception {
         answer("reward", new KsRewardVideoAd());
         AdConfig slot = slot("55");
@@ -227,7 +278,8 @@ public class KuaishouAdapterTest {
         assertEquals(80001, failureCode(20001, nativeSlot));
         assertEquals(80001, failureCode(20002, slot("draw")));
         assertEquals(KsAdSDK.NO_AD, failureCode(20005, slot("1")));
-        assertEquals(80001, failureCode(20003, slot("1")));
+        assertEquals(KsAdSDK.NO_AD, failureCode(20003, slot("1")));
+        assertEquals(KsAdSDK.NO_AD, failureCode(20007, slot("1")));
     }
 
     private Object failureCode(int key, AdConfig slot) {

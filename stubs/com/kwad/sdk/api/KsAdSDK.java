@@ -46,6 +46,18 @@ public final class KsAdSDK {
             List ads = ask("fullscreen", scene);
             if (ads == null) listener.onError(NO_AD, "no ad"); else listener.onFullScreenVideoAdLoad(ads);
         }
+
+        @Override
+        public void loadInterstitialAd(KsScene scene, InterstitialAdListener listener) {
+            List ads = ask("interstitial", scene);
+            if (ads == null) listener.onError(NO_AD, "no ad"); else listener.onInterstitialAdLoad(ads);
+        }
+
+        @Override
+        public void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener) {
+            List ads = ask("splash", scene);
+            if (ads == null) listener.onError(NO_AD, "no ad"); else listener.onSplashScreenAdLoad((KsSplashScreenAd) ads.get(0));
+        }
     };
 
     private KsAdSDK() {

@@ -17,6 +17,10 @@ public interface KsLoadManager {
 
     void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener);
 
+    void loadInterstitialAd(KsScene scene, InterstitialAdListener listener);
+
+    void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener);
+
     interface BannerAdListener {
         void onError(int code, String message);
 
@@ -51,5 +55,17 @@ public interface KsLoadManager {
         void onError(int code, String message);
 
         void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> ads);
+    }
+
+    interface InterstitialAdListener {
+        void onError(int code, String message);
+
+        void onInterstitialAdLoad(List<KsInterstitialAd> ads);
+    }
+
+    interface SplashScreenAdListener {
+        void onError(int code, String message);
+
+        void onSplashScreenAdLoad(KsSplashScreenAd ad);
     }
 }
