@@ -1,5 +1,6 @@
 package com.bribevo.hzmfds.service
 
+import android.app.Notification
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -14,8 +15,11 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlin.concurrent.thread
 
 /**
- * The game-mode listener: while game mode (SP_GAME_MODE) is on, notifications of apps outside the
- * white list are kept back. ACTION_REFRESH_GAME_WHITE_LIST reloads the white list.
+ * The game-mode listener: while game mode (SP_GAME_MODE) is on, the switches of the game-mode page
+ * decide what is kept back: SP_GAME_MODE_SWITCH_1 (屏蔽通知) ordinary notifications,
+ * SP_GAME_MODE_SWITCH_2 (屏蔽来电) calls, SP_GAME_MODE_SWITCH_3 (屏蔽悬浮消息) heads-up ones (high
+ * priority), and SP_GAME_MODE_SWITCH_4 (白名单通知放行) lets every notification of a white-listed app
+ * through. ACTION_REFRESH_GAME_WHITE_LIST reloads the white list.
  */
 class GameModeListenerService : NotificationListenerService() {
     @Volatile
@@ -42,8 +46,13 @@ class GameModeListenerService : NotificationListenerService() {
     }
 
     override fun onNotificationPosted(sbn: StatusBarNotification) {
-        if (SpUtil.getBoolean("SP_GAME_MODE", false) && sbn.packageName !in whiteList) {
-            cancelNotification(sbn.key)
+        if (!SpUtil.getBoolean("SP_GAME_MODE", false)) return
+        if (SpUtil.getBoolean("SP_GAME_MODE_SWITCH_4", false) && sbn.packageName in whiteList) return
+        val switch = when {
+            sbn.notification.category == Notification.CATEGORY_CALL -> 2
+            sbn.notification.priority >= Notification.PRIORITY_HIGH -> 3
+            else -> 1
         }
+        if (SpUtil.getBoolean("SP_GAME_MODE_SWITCH_$switch", false)) cancelNotification(sbn.key)
     }
 }

@@ -1,6 +1,7 @@
 package com.bribevo.hzmfds.module.tools
 
 import android.app.Activity
+import android.app.Notification
 import android.content.Intent
 import android.os.BatteryManager
 import android.view.View
@@ -19,6 +20,7 @@ import com.bribevo.hzmfds.module.tools.front.FrontSightFragment
 import com.bribevo.hzmfds.module.tools.game.GameModeFragment
 import com.bribevo.hzmfds.module.tools.phoneinfo.PhoneInfoFragment
 import com.bribevo.hzmfds.module.tools.windows.WindowsFragment
+import com.bribevo.hzmfds.service.GameModeListenerService
 import com.bribevo.hzmfds.util.FpsFrameCallback
 import com.bribevo.hzmfds.util.SpUtil
 import com.bribevo.hzmfds.util.TimedCallbackHolder
@@ -30,6 +32,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,12 +52,14 @@ class ToolPagesTest {
     private fun RecyclerView.row(at: Int) = (findViewHolderForAdapterPosition(at) as BaseListAdapter.Holder).binding
 
     private fun GameModeFragment.pick(name: String, pkg: String) {
+        TestPages.await { !viewModel.loading.value } // the page's first load is done, as a user sees it
         requireView().all().filterIsInstance<QMUIRoundButton>().first().performClick()
         val started = shadowOf(requireActivity()).nextStartedActivityForResult.intent
         assertEquals("com.bribevo.hzmfds.module.tools.applist.AppListFragment", started.getSerializableExtra("fragmentClass"))
         assertEquals(0, started.getIntExtra("INTENT_APP_TYPE", -1))
         shadowOf(requireActivity()).receiveResult(started, Activity.RESULT_OK,
             Intent().putExtra("INTENT_APP_INFO", GameAppInfo(name, pkg, false)))
+        TestPages.await { !viewModel.loading.value } // stored and listed before the next step
     }
 
     private fun GameModeFragment.whiteList(): List<String> {
@@ -84,9 +89,51 @@ class ToolPagesTest {
         assertEquals(listOf("和平"), TestPages.open(GameModeFragment::class.java).whiteList())
     }
 
+    private fun switches(page: GameModeFragment) = page.requireView().all().filterIsInstance<ImageView>().subList(1, 5)
+
+    /** Posts [notification] of [pkg] to the listener as Android does; true when the listener keeps it back. */
+    private fun GameModeListenerService.keepsBack(pkg: String, notification: Notification): Boolean {
+        shadowOf(this).addActiveNotification(pkg, 1, notification)
+        onNotificationPosted(activeNotifications.single(), currentRanking)
+        return activeNotifications.isEmpty().also { cancelAllNotifications() }
+    }
+
+    @Test
+    fun eachGameModeSwitchKeepsBackTheNotificationsItConcerns() {
+        val page = TestPages.open(GameModeFragment::class.java)
+        page.pick("微信", "com.chat")
+        val listener = Robolectric.buildService(GameModeListenerService::class.java).create().get()
+        TestPages.await { "com.chat" in listener.whiteList }
+        SpUtil.putBoolean("SP_GAME_MODE", true)
+        val message = Notification()
+        val call = Notification().apply { category = Notification.CATEGORY_CALL }
+        val headsUp = Notification().apply { priority = Notification.PRIORITY_HIGH }
+        fun keptBack() = listOf("com.other" to message, "com.other" to call, "com.other" to headsUp, "com.chat" to message)
+            .map { (pkg, notification) -> listener.keepsBack(pkg, notification) }
+        assertEquals(listOf(false, false, false, false), keptBack())
+        // 屏蔽通知, 白名单通知放行, 屏蔽来电, 屏蔽悬浮消息 in turn
+        assertEquals(listOf(listOf(true, false, false, true), listOf(true, false, false, false),
+            listOf(true, true, false, false), listOf(true, true, true, false)),
+            listOf(0, 3, 1, 2).map { switches(page)[it].performClick(); keptBack() })
+        SpUtil.putBoolean("SP_GAME_MODE", false)
+        assertEquals(listOf(false, false, false, false), keptBack())
+    }
+
+    @Test
+    fun anAppAddedToTheWhiteListWhileGameModeIsOnPassesAtOnce() {
+        val listener = Robolectric.buildService(GameModeListenerService::class.java).create().get()
+        SpUtil.putBoolean("SP_GAME_MODE", true)
+        val page = TestPages.open(GameModeFragment::class.java)
+        listOf(0, 3).forEach { switches(page)[it].performClick() }
+        assertTrue(listener.keepsBack("com.game.one", Notification()))
+        page.pick("王者", "com.game.one")
+        TestPages.await { !listener.keepsBack("com.game.one", Notification()) }
+        (page.requireView().lists().single().row(0) as ItemWhitelistBinding).btnDelete.performClick()
+        TestPages.await { listener.keepsBack("com.game.one", Notification()) }
+    }
+
     @Test
     fun aGameModeSwitchKeepsItsStateOverAReopen() {
-        fun switches(page: GameModeFragment) = page.requireView().all().filterIsInstance<ImageView>().subList(1, 5)
         val page = TestPages.open(GameModeFragment::class.java)
         switches(page)[1].performClick()
         ShadowLooper.idleMainLooper()

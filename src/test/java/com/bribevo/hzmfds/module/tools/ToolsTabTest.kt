@@ -102,6 +102,7 @@ class ToolsTabTest {
         val listener = Robolectric.buildService(GameModeListenerService::class.java).create().get()
         openTab()
         io { (component.providerSlot16.get() as AppWhiteDao).insert(AppWhiteEntity(gameName = "Chat", packageName = "com.chat")) }
+        listOf(1, 4).forEach { SpUtil.putBoolean("SP_GAME_MODE_SWITCH_$it", true) } // 屏蔽通知, 白名单通知放行
 
         click(2)
         assertEquals("游戏模式已开启", ShadowToast.getTextOfLatestToast())

@@ -1,6 +1,7 @@
 package com.bribevo.hzmfds.module.tools.game
 
 import android.app.Application
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import app.di.ResourceIds
 import app.db.dao.AppWhiteDao
@@ -32,13 +33,19 @@ class GameModeViewModel @Inject constructor(app: Application, val appWhiteDao: A
         launchRequest {
             appWhiteDao.insert(entity)
             appWhiteDao.whiteList()
-        }.onResult { mAppWhiteList.value = it }
+        }.onResult { whiteListChanged(it) }
     }
 
     fun deleteWhite(entity: AppWhiteEntity) {
         launchRequest {
             appWhiteDao.delete(entity)
             appWhiteDao.whiteList()
-        }.onResult { mAppWhiteList.value = it }
+        }.onResult { whiteListChanged(it) }
+    }
+
+    /** Shows the stored list and has a running game-mode listener reload it. */
+    private fun whiteListChanged(list: List<AppWhiteEntity>) {
+        mAppWhiteList.value = list
+        getApplication<Application>().sendBroadcast(Intent("ACTION_REFRESH_GAME_WHITE_LIST"))
     }
 }
