@@ -231,9 +231,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
             // One value drives the frame, the account setting row and the top user layout, so they
             // appear and disappear together.
             com.t748826694.base.util.BindingAdapters.setVisible(this.mboundView2, pagePageCommonUtilINSTANCEIsVipJavaLangBooleanFalse);
-            // Listener, visibility and the empty VIP time pattern are set only on a full
-            // invalidation.
+            // The card's and the header's buy-now listener, visibility and the empty VIP time
+            // pattern are set only on a full invalidation.
             com.t748826694.base.util.BindingAdapters.bindClick(this.mboundView3, mCallback40);
+            com.t748826694.base.util.BindingAdapters.bindClick(this.topUserLayout.getBuyNow(), mCallback40);
             com.t748826694.base.util.BindingAdapters.setVisible(this.mboundView8, pagePageCommonUtilINSTANCEIsVipJavaLangBooleanFalse);
             com.t748826694.base.util.BindingAdapters.setVisible(this.topUserLayout, pagePageCommonUtilINSTANCEIsVipJavaLangBooleanFalse);
             this.topUserLayout.setUserVipTimePattern("");

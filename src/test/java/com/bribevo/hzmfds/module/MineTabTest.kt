@@ -112,6 +112,12 @@ class MineTabTest {
     }
 
     @Test
+    fun theHeadersBuyNowOpensThePurchasePage() {
+        mineTab().getBinding().topUserLayout.buyNow.performClick()
+        assertNotNull(TestPages.openStarted(main, BuyVipActivity::class.java).view)
+    }
+
+    @Test
     fun rowsOpenTheirPagesAndCheckVersionDoesNothing() {
         val mine = mineTab()
         mine.child(2).performClick()
