@@ -42,8 +42,12 @@ public class AdTaskBase {
         });
     }
 
-    /** The slot's scene; null once the host is told that the code id is no number. */
+    /** The slot's scene; null once the host is told that the code id is no number or the SDK has no load manager. */
     public KsScene.Builder sceneOf(AdConfig adConfig) {
+        if (KsAdSDK.getLoadManager() == null) {
+            this.task.notifyLoadFailed(80001, "loadManager is null can not load ads");
+            return null;
+        }
         long codeId;
         try {
             codeId = Long.valueOf(adConfig.getCodeId());

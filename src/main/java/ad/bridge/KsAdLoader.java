@@ -46,6 +46,8 @@ public final class KsAdLoader {
             KsScene scene = builder.build();
             if ((loadManager = KsAdSDK.getLoadManager()) != null) {
                 loadManager.loadConfigFeedAd(scene, new ConfigFeedAdListener(this, callback, context, adSlot));
+            } else {
+                callback.notifyLoadFailed(80001, "loadManager is null can not load ads");
             }
         } else {
             // Rotation applies only to native loads and only when the extra is a Boolean. A
@@ -63,6 +65,8 @@ public final class KsAdLoader {
             KsScene scene = builder.build();
             if ((loadManager = KsAdSDK.getLoadManager()) != null) {
                 loadManager.loadNativeAd(scene, new NativeAdListener(this, callback, context, adSlot));
+            } else {
+                callback.notifyLoadFailed(80001, "loadManager is null can not load ads");
             }
         }
 

@@ -3,6 +3,7 @@ package ad.bridge;
 import android.content.Context;
 
 import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
 import java.lang.ref.WeakReference;
@@ -47,9 +48,15 @@ public final class KsAdRequester {
             KsScene.Builder builder = new KsScene.Builder(codeId).adNum(1);
             SceneHelper.configure(builder, adSlot);
             KsScene scene = builder.build();
+            // Without a load manager the SDK never calls back, so the load fails with 80001.
+            KsLoadManager loadManager = KsAdSDK.getLoadManager();
+            if (loadManager == null) {
+                wrapper.notifyLoadFailed(80001, "loadManager is null can not load ads");
+                return;
+            }
             // Every ad type other than 4 loads as a banner.
             if (adSlot.getAdType() != 4) {
-                KsAdSDK.getLoadManager().loadBannerAd(scene, new BannerLoadListener(this));
+                loadManager.loadBannerAd(scene, new BannerLoadListener(this));
                 return;
             }
 
@@ -63,13 +70,13 @@ public final class KsAdRequester {
                     scene.setWidth((int) (widthDp * context.getResources().getDisplayMetrics().density + 0.5F));
                 }
 
-                KsAdSDK.getLoadManager().loadConfigFeedAd(scene, new ConfigFeedLoadListener(this));
+                loadManager.loadConfigFeedAd(scene, new ConfigFeedLoadListener(this));
                 return;
             }
 
             // Any other render type falls through to the 80001 failure.
             if (renderType == 2) {
-                KsAdSDK.getLoadManager().loadNativeAd(scene, new NativeLoadListener(this));
+                loadManager.loadNativeAd(scene, new NativeLoadListener(this));
                 return;
             }
 

@@ -73,9 +73,11 @@ public final class RewardVideoLoader {
         // The listener receives the wrapper in slot 8035 before loading starts, so it holds the
         // wrapper even if the load is skipped.
         listener.apply(objSparseArray);
-        // Without a load manager the load is skipped and no error is sent to the listener.
+        // Without a load manager the load is skipped and the listener gets error 80001.
         if (KsAdSDK.getLoadManager() != null) {
             KsAdSDK.getLoadManager().loadRewardVideoAd(adScene, onRewardVideoAdLoad);
+        } else {
+            initTask.notifyLoadFailed(80001, "loadManager is null can not load ads");
         }
     }
 }
