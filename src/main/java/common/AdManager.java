@@ -26,6 +26,7 @@ public final class AdManager {
     private static final AdManager INSTANCE = new AdManager();
     private static Application appContext;
     private final InterstitialManager interstitialManager = new InterstitialManager();
+    private int startedActivities;
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -34,6 +35,11 @@ public final class AdManager {
     /** The Application given to observe(). */
     public static Context getAppContext() {
         return appContext;
+    }
+
+    /** Whether one of the app's activities is started, i.e. the app is on screen. */
+    public boolean isAppVisible() {
+        return startedActivities > 0;
     }
 
     public InterstitialManager getInterstitialManager() {
@@ -48,6 +54,7 @@ public final class AdManager {
     public void observe(Application application, Set<? extends Class<? extends Fragment>> pages,
                         Function1<? super Class<?>, String> slotOf) {
         appContext = application;
+        startedActivities = 0;
         FragmentManager.FragmentLifecycleCallbacks pageCallbacks = new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentResumed(FragmentManager fm, Fragment fragment) {
@@ -76,6 +83,7 @@ public final class AdManager {
 
             @Override
             public void onActivityStarted(Activity activity) {
+                startedActivities++;
             }
 
             @Override
@@ -88,6 +96,7 @@ public final class AdManager {
 
             @Override
             public void onActivityStopped(Activity activity) {
+                startedActivities--;
             }
 
             @Override

@@ -1,5 +1,6 @@
 package com.bribevo.hzmfds
 
+import android.app.Activity
 import android.content.Intent
 import android.os.BatteryManager
 import android.widget.RadioButton
@@ -82,6 +83,12 @@ class StartTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertTrue("return_inter" !in asked)
         controller.pause().stop().restart().resume()
+        assertEquals(1, asked.count { it == "return_inter" })
+        // Covered by another of the app's screens (an ad, a sub-page) and uncovered: no return ad.
+        val cover = Robolectric.buildActivity(Activity::class.java).setup()
+        controller.pause().stop()
+        cover.pause().stop().destroy()
+        controller.restart().resume()
         assertEquals(1, asked.count { it == "return_inter" })
     }
 

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.core.view.doOnPreDraw
+import androidx.lifecycle.Observer
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.t748826694.base.base.login.LoginDefaultActivity
 import com.t748826694.base.util.ClickHandler
@@ -77,6 +78,9 @@ class MineUserLayout @JvmOverloads constructor(context: Context, attributeSet: A
             if (showBuyNow == 0)
                 buyNow.visibility = if (!field) VISIBLE else GONE
         }
+
+    // One observer, added on attach and removed on detach.
+    private val auditingObserver = Observer<Any> { userIsAuditing = ClickHandler.isAuditing }
 
     init {
         // The views must be looked up before showBuyNow or userIsAuditing are assigned below,
@@ -156,7 +160,7 @@ class MineUserLayout @JvmOverloads constructor(context: Context, attributeSet: A
         userName.text = userNameNotLogin
         userVipTime.text = userVipTimeNotVip
         if (showBuyNow == 0)
-            buyNow.visibility = View.VISIBLE
+            buyNow.visibility = if (!userIsAuditing) View.VISIBLE else View.GONE
     }
 
     override fun onAttachedToWindow() {
@@ -166,10 +170,13 @@ class MineUserLayout @JvmOverloads constructor(context: Context, attributeSet: A
             // Without a lifecycle owner nothing is observed; each emission re-reads
             // ClickHandler.isAuditing rather than the emitted value.
             findViewTreeLifecycleOwner()?.let { owner ->
-                ClickHandler.data.observe(owner) {
-                    userIsAuditing = ClickHandler.isAuditing
-                }
+                ClickHandler.data.observe(owner, auditingObserver)
             }
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        ClickHandler.data.removeObserver(auditingObserver)
     }
 }

@@ -20,6 +20,7 @@ import com.t748826694.base.util.ClickHandler
 import com.t748826694.base.util.CommonUtil
 import com.t748826694.base.util.LoginHelper
 import com.t748826694.login.wechat.wxapi.WXEntryActivity
+import com.zennonix.widget.view.MineUserLayout
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -91,6 +92,7 @@ class MineTabTest {
         assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE, View.GONE), listOf(header, mine.child(1), mine.child(2), mine.child(6)).map { it.visibility })
         assertEquals(View.GONE, header.userName.visibility)
         assertEquals(View.VISIBLE, header.logo.visibility)
+        assertEquals(View.GONE, MineUserLayout(main).buyNow.visibility)
     }
 
     @Test

@@ -103,7 +103,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
 
     override fun onStop() {
         super.onStop()
-        // 记录：只要走到这一步，说明 App 已经不可见（息屏或回桌面）了
-        wasStopped = true
+        // 记录：本 App 已没有可见的页面，才说明 App 不可见（息屏或回桌面）了；被自己的页面或广告盖住不算
+        wasStopped = !AdManager.getInstance().isAppVisible()
     }
 }
