@@ -62,6 +62,7 @@ public class KuaishouAdapterTest {
     @After
     public void tearDown() {
         KsAdSDK.answer = null;
+        KsAdSDK.started = true;
     }
 
     private void answer(String kind, Object... ads) {
@@ -280,6 +281,14 @@ public class KuaishouAdapterTest {
         assertEquals(KsAdSDK.NO_AD, failureCode(20005, slot("1")));
         assertEquals(KsAdSDK.NO_AD, failureCode(20003, slot("1")));
         assertEquals(KsAdSDK.NO_AD, failureCode(20007, slot("1")));
+
+        // An SDK without a load manager fails each load with 80001 instead of throwing or never answering.
+        KsAdSDK.started = false;
+        nativeSlot.renderType = 2;
+        assertEquals(80001, failureCode(20001, nativeSlot));
+        assertEquals(80001, failureCode(20005, slot("1")));
+        assertEquals(80001, failureCode(20006, slot("1")));
+        assertEquals(80001, failureCode(20003, slot("1")));
     }
 
     private Object failureCode(int key, AdConfig slot) {

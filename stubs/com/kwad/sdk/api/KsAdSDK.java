@@ -1,6 +1,7 @@
 // Stand-in for the Kuaishou ad SDK entry point (com.kwad.sdk.api.KsAdSDK). Not rebuilt, no network: its load
 // manager hands each request to `answer` (the kind of ad asked for and the scene -> the ads), which only a
-// test sets; unset, or answering null or an empty list, every request gets the SDK's "no ad" error.
+// test sets; unset, or answering null or an empty list, every request gets the SDK's "no ad" error. With
+// `started` cleared, which only a test does, it stands for an SDK not yet started and has no load manager.
 package com.kwad.sdk.api;
 
 import java.util.List;
@@ -9,6 +10,7 @@ import java.util.function.BiFunction;
 public final class KsAdSDK {
     public static final int NO_AD = 40003;
     public static volatile BiFunction<String, KsScene, List> answer;
+    public static volatile boolean started = true;
 
     private static final KsLoadManager LOAD_MANAGER = new KsLoadManager() {
         @Override
@@ -64,7 +66,7 @@ public final class KsAdSDK {
     }
 
     public static KsLoadManager getLoadManager() {
-        return LOAD_MANAGER;
+        return started ? LOAD_MANAGER : null;
     }
 
     private static List ask(String kind, KsScene scene) {
