@@ -19,7 +19,7 @@ import proto.AdBridgeBase;
  * load; the load's result and each loaded ad's events go back through function.
  */
 public abstract class BaseAdLoader {
-    // The load-result events; the first commit sends them but names no ids, so they are chosen here.
+    // The load-result events every loader sends to the host.
     public static final int LOAD_SUCCESS = 1;
     public static final int LOAD_FAILED = 2;
     // Keys: the loaded ads (success), the error code and message (failure, video error).

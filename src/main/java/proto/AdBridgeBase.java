@@ -15,9 +15,7 @@ import base.BaseAdLoader;
  * events go back through adFunction.
  */
 public abstract class AdBridgeBase {
-    // Event ids the first commit uses elsewhere: click 8115, page dismiss 8116, video error 8117, video
-    // end 8118, skip 8119, video start 8230. 8114 (shown) is the one id left between show 8113 and click 8115; the pause and resume
-    // ids are chosen here.
+    // The events a loaded ad sends to the host.
     public static final int SHOWN = 8114;
     public static final int CLICKED = 8115;
     public static final int DISMISSED = 8116;
