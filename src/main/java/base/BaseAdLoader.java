@@ -12,6 +12,7 @@ import java.util.function.Function;
 import adconfig.AdConfig;
 import args.ArgHelper;
 import proto.AdBridgeBase;
+import proto.CallMarker;
 
 /**
  * What the mediation host hands a load request to, for every ad network (the Kuaishou tasks, the GDT
@@ -54,14 +55,14 @@ public abstract class BaseAdLoader {
             loaded.add(ad instanceof AdFunction ? ((AdFunction) ad).ad : ad);
         }
         SparseArray event = new SparseArray();
-        com.kwad.components.ad.splashscreen.monitor.d.w(LOAD_SUCCESS, event, -99999987, -99999985, Void.class);
+        CallMarker.mark(LOAD_SUCCESS, event, -99999987, -99999985, Void.class);
         event.put(KEY_ADS, loaded);
         function.apply(event);
     }
 
     public void notifyLoadFailed(int code, String message) {
         SparseArray event = new SparseArray();
-        com.kwad.components.ad.splashscreen.monitor.d.w(LOAD_FAILED, event, -99999987, -99999985, Void.class);
+        CallMarker.mark(LOAD_FAILED, event, -99999987, -99999985, Void.class);
         event.put(KEY_CODE, code);
         event.put(KEY_MESSAGE, message);
         function.apply(event);

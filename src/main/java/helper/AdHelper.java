@@ -12,6 +12,7 @@ import java.util.function.Function;
 import adconfig.AdConfig;
 import base.BaseAdLoader;
 import layout.ViewIds;
+import proto.CallMarker;
 
 /**
  * Static helpers of the Kuaishou adapters.
@@ -54,7 +55,7 @@ public final class AdHelper {
 
     private static int viewId(Function binder, int which) {
         SparseArray query = new SparseArray();
-        com.kwad.components.ad.splashscreen.monitor.d.w(which, query, -99999987, -99999985, Integer.class);
+        CallMarker.mark(which, query, -99999987, -99999985, Integer.class);
         Object id = binder.apply(query);
         return id instanceof Integer ? (Integer) id : View.NO_ID;
     }

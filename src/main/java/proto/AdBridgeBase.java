@@ -111,7 +111,7 @@ public abstract class AdBridgeBase {
 
     private void send(int id, SparseArray event) {
         if (adFunction != null) {
-            com.kwad.components.ad.splashscreen.monitor.d.w(id, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(id, event, -99999987, -99999985, Void.class);
             adFunction.apply(event);
         }
     }

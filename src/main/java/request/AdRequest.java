@@ -7,6 +7,7 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import java.util.function.Function;
 
 import base.BaseAdLoader;
+import proto.CallMarker;
 
 /**
  * A GDT loader's request to start the SDK for its slot. The SDK's answer reaches it through listener
@@ -25,7 +26,7 @@ public abstract class AdRequest implements GDTAdSdk.OnStartListener {
     @Override
     public void onStartFailed(Exception e) {
         SparseArray event = new SparseArray();
-        com.kwad.components.ad.splashscreen.monitor.d.w(BaseAdLoader.LOAD_FAILED, event, -99999987, -99999985, Void.class);
+        CallMarker.mark(BaseAdLoader.LOAD_FAILED, event, -99999987, -99999985, Void.class);
         event.put(BaseAdLoader.KEY_CODE, 80001);
         event.put(BaseAdLoader.KEY_MESSAGE, e.getMessage());
         this.function.apply(event);

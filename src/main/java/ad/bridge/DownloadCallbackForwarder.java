@@ -4,6 +4,8 @@ import android.util.SparseArray;
 
 import com.kwad.sdk.api.KsApkDownloadListener;
 
+import proto.CallMarker;
+
 /**
  * Turns each download callback into one fresh event applied to owner.adFunction. Nothing is sent
  * while that callback is null.
@@ -19,7 +21,7 @@ public final class DownloadCallbackForwarder implements KsApkDownloadListener {
     public final void onIdle() {
         if (this.owner.adFunction != null) {
             SparseArray event = new SparseArray();
-            com.kwad.components.ad.splashscreen.monitor.d.w(8152, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(8152, event, -99999987, -99999985, Void.class);
             this.owner.adFunction.apply(event);
         }
     }
@@ -28,7 +30,7 @@ public final class DownloadCallbackForwarder implements KsApkDownloadListener {
     public final void onDownloadStarted() {
         if (this.owner.adFunction != null) {
             SparseArray event = new SparseArray();
-            com.kwad.components.ad.splashscreen.monitor.d.w(8153, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(8153, event, -99999987, -99999985, Void.class);
             this.owner.adFunction.apply(event);
         }
     }
@@ -37,7 +39,7 @@ public final class DownloadCallbackForwarder implements KsApkDownloadListener {
     public final void onProgressUpdate(int progress) {
         if (this.owner.adFunction != null) {
             SparseArray event = new SparseArray();
-            com.kwad.components.ad.splashscreen.monitor.d.w(8187, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(8187, event, -99999987, -99999985, Void.class);
             event.put(8062, -1L);
             event.put(8063, -1L);
             event.put(8064, progress);
@@ -50,7 +52,7 @@ public final class DownloadCallbackForwarder implements KsApkDownloadListener {
     public final void onDownloadFinished() {
         if (this.owner.adFunction != null) {
             SparseArray event = new SparseArray();
-            com.kwad.components.ad.splashscreen.monitor.d.w(8155, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(8155, event, -99999987, -99999985, Void.class);
             event.put(8062, -1L);
             event.put(8066, null);
             event.put(8056, null);
@@ -62,7 +64,7 @@ public final class DownloadCallbackForwarder implements KsApkDownloadListener {
     public final void onInstalled() {
         if (this.owner.adFunction != null) {
             SparseArray event = new SparseArray();
-            com.kwad.components.ad.splashscreen.monitor.d.w(8156, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(8156, event, -99999987, -99999985, Void.class);
             event.put(8066, null);
             event.put(8056, null);
             this.owner.adFunction.apply(event);
@@ -73,7 +75,7 @@ public final class DownloadCallbackForwarder implements KsApkDownloadListener {
     public final void onDownloadFailed() {
         if (this.owner.adFunction != null) {
             SparseArray event = new SparseArray();
-            com.kwad.components.ad.splashscreen.monitor.d.w(8157, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(8157, event, -99999987, -99999985, Void.class);
             event.put(8062, -1L);
             event.put(8063, -1L);
             event.put(8066, null);
@@ -86,7 +88,7 @@ public final class DownloadCallbackForwarder implements KsApkDownloadListener {
     public final void onPaused(int progress) {
         if (this.owner.adFunction != null) {
             SparseArray event = new SparseArray();
-            com.kwad.components.ad.splashscreen.monitor.d.w(8158, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(8158, event, -99999987, -99999985, Void.class);
             event.put(8062, -1L);
             event.put(8063, -1L);
             event.put(8066, null);

@@ -28,6 +28,7 @@ import args.ArgHelper;
 import helper.AdHelper;
 import proto.FunctionHelper;
 import proto.AdBridgeBase;
+import proto.CallMarker;
 import proto.ValueSetHelper;
 import layout.ViewIds;
 import adconfig.AdConfig;
@@ -133,7 +134,7 @@ public final class KsNativeAdAdapter extends AdBridgeBase {
             info.put(8060, -1);
         }
 
-        com.kwad.components.ad.splashscreen.monitor.d.w(8140, info, -99999987, -99999985, Void.class);
+        CallMarker.mark(8140, info, -99999987, -99999985, Void.class);
         function.apply(info);
         this.nativeAd.setVideoPlayListener(this.videoListener);
     }

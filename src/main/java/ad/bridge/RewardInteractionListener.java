@@ -7,6 +7,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 import java.util.Map;
 
 import args.ArgHelper;
+import proto.CallMarker;
 
 /**
  * Forwards reward-video callbacks as events to the wrapper's adFunction. Every callback is dropped
@@ -23,7 +24,7 @@ public final class RewardInteractionListener implements KsRewardVideoAd.RewardAd
     public final void onAdClicked() {
         if (this.owner.wrapper.adFunction != null) {
             SparseArray event = new SparseArray();
-            com.kwad.components.ad.splashscreen.monitor.d.w(8115, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(8115, event, -99999987, -99999985, Void.class);
             this.owner.wrapper.adFunction.apply(event);
         }
     }
@@ -32,7 +33,7 @@ public final class RewardInteractionListener implements KsRewardVideoAd.RewardAd
     public final void onPageDismiss() {
         if (this.owner.wrapper.adFunction != null) {
             SparseArray event = new SparseArray();
-            com.kwad.components.ad.splashscreen.monitor.d.w(8116, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(8116, event, -99999987, -99999985, Void.class);
             this.owner.wrapper.adFunction.apply(event);
         }
     }
@@ -41,7 +42,7 @@ public final class RewardInteractionListener implements KsRewardVideoAd.RewardAd
     public final void onVideoPlayError(int code, int extra) {
         if (this.owner.wrapper.adFunction != null) {
             SparseArray event = new SparseArray();
-            com.kwad.components.ad.splashscreen.monitor.d.w(8117, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(8117, event, -99999987, -99999985, Void.class);
             this.owner.wrapper.adFunction.apply(event);
         }
     }
@@ -50,7 +51,7 @@ public final class RewardInteractionListener implements KsRewardVideoAd.RewardAd
     public final void onVideoPlayEnd() {
         if (this.owner.wrapper.adFunction != null) {
             SparseArray event = new SparseArray();
-            com.kwad.components.ad.splashscreen.monitor.d.w(8118, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(8118, event, -99999987, -99999985, Void.class);
             this.owner.wrapper.adFunction.apply(event);
         }
     }
@@ -59,7 +60,7 @@ public final class RewardInteractionListener implements KsRewardVideoAd.RewardAd
     public final void onVideoSkipToEnd(long playDuration) {
         if (this.owner.wrapper.adFunction != null) {
             SparseArray event = new SparseArray();
-            com.kwad.components.ad.splashscreen.monitor.d.w(8119, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(8119, event, -99999987, -99999985, Void.class);
             this.owner.wrapper.adFunction.apply(event);
         }
     }
@@ -68,7 +69,7 @@ public final class RewardInteractionListener implements KsRewardVideoAd.RewardAd
     public final void onVideoPlayStart() {
         if (this.owner.wrapper.adFunction != null) {
             SparseArray event = new SparseArray();
-            com.kwad.components.ad.splashscreen.monitor.d.w(8230, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(8230, event, -99999987, -99999985, Void.class);
             this.owner.wrapper.adFunction.apply(event);
         }
     }
@@ -77,7 +78,7 @@ public final class RewardInteractionListener implements KsRewardVideoAd.RewardAd
     public final void onRewardVerify() {
         if (this.owner.wrapper.adFunction != null) {
             SparseArray event = new SparseArray();
-            com.kwad.components.ad.splashscreen.monitor.d.w(8231, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(8231, event, -99999987, -99999985, Void.class);
             event.put(8017, true);
             RewardVideoAdWrapper wrapper = this.owner.wrapper;
             // Reward amount and name come from the slot's extras when present

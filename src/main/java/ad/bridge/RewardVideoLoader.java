@@ -12,6 +12,7 @@ import java.util.function.Function;
 
 import args.ArgHelper;
 import adconfig.AdConfig;
+import proto.CallMarker;
 
 public final class RewardVideoLoader {
     public boolean async;
@@ -68,7 +69,7 @@ public final class RewardVideoLoader {
         rewardVideoAdWrapper.callback = listener;
         rewardVideoAdWrapper.async = async;
         SparseArray objSparseArray = new SparseArray<>();
-        com.kwad.components.ad.splashscreen.monitor.d.w(8128, objSparseArray, -99999987, -99999985, Void.class);
+        CallMarker.mark(8128, objSparseArray, -99999987, -99999985, Void.class);
         objSparseArray.put(8035, rewardVideoAdWrapper);
         // The listener receives the wrapper in slot 8035 before loading starts, so it holds the
         // wrapper even if the load is skipped.
