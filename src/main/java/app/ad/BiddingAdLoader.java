@@ -8,6 +8,7 @@ import adconfig.AdConfig;
 import args.ArgHelper;
 import base.BaseAdLoader;
 import request.BiddingAdRequest;
+import request.SdkStartListener;
 
 public final class BiddingAdLoader extends BaseAdLoader {
 
@@ -50,7 +51,7 @@ public final class BiddingAdLoader extends BaseAdLoader {
             }
 
             BiddingAdRequest adRequest = new BiddingAdRequest();
-            adRequest.listener = new com.baidu.oauth.sdkbqt.auth.g_2(11, adRequest);
+            adRequest.listener = new SdkStartListener(11, adRequest);
             // The timeout and cache flag are fixed here, so later config changes do not reach this
             // load.
             com.bumptech.glide.e_2.b(context, adconfig, function, adRequest,

@@ -7,6 +7,7 @@ import action.ReadyAction;
 import adconfig.AdConfig;
 import base.BaseAdLoader;
 import request.FeedAdRequest;
+import request.SdkStartListener;
 
 public final class FeedAdLoader extends BaseAdLoader {
 
@@ -21,7 +22,7 @@ public final class FeedAdLoader extends BaseAdLoader {
         prepare();
         FeedAdRequest adRequest = new FeedAdRequest();
         // The listener is attached before the request is passed on below.
-        adRequest.listener = new com.baidu.oauth.sdkbqt.auth.g_2(7, adRequest);
+        adRequest.listener = new SdkStartListener(7, adRequest);
         com.bumptech.glide.e_2.b(context, adconfig, function, adRequest, new ReadyAction(this, adconfig, context, 12));
     }
 }

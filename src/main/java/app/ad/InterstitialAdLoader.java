@@ -7,6 +7,7 @@ import action.ReadyAction;
 import adconfig.AdConfig;
 import base.BaseAdLoader;
 import request.InterstitialAdRequest;
+import request.SdkStartListener;
 
 public final class InterstitialAdLoader extends BaseAdLoader {
 
@@ -21,7 +22,7 @@ public final class InterstitialAdLoader extends BaseAdLoader {
         prepare();
         InterstitialAdRequest adRequest = new InterstitialAdRequest();
         // The listener is attached before the request is passed on below.
-        adRequest.listener = new com.baidu.oauth.sdkbqt.auth.g_2(6, adRequest);
+        adRequest.listener = new SdkStartListener(6, adRequest);
         com.bumptech.glide.e_2.b(context, adconfig, function, adRequest, new ReadyAction(this, adconfig, context, 11));
     }
 }

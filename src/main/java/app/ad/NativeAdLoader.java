@@ -6,6 +6,7 @@ import action.ReadyAction;
 import adconfig.AdConfig;
 import base.BaseAdLoader;
 import request.NativeAdRequest;
+import request.SdkStartListener;
 
 public final class NativeAdLoader extends BaseAdLoader {
 
@@ -15,7 +16,7 @@ public final class NativeAdLoader extends BaseAdLoader {
         // fails with 80001.
         if (context != null) {
             NativeAdRequest adRequest = new NativeAdRequest();
-            adRequest.listener = new com.baidu.oauth.sdkbqt.auth.g_2(10, adRequest);
+            adRequest.listener = new SdkStartListener(10, adRequest);
             com.bumptech.glide.e_2.b(context, adconfig, function, adRequest, new ReadyAction(this, adconfig, context, 14));
             return;
         }

@@ -1,18 +1,16 @@
-package com.baidu.oauth.sdkbqt.auth;
+package request;
 
 import com.qq.e.comm.managers.GDTAdSdk;
-
-import request.AdRequest;
 
 /**
  * The SDK start listener a GDT loader sets on its request (kind 6 interstitial, 7 feed, 10 native,
  * 11 bidding): it hands the SDK's answer to that request.
  */
-public final class g_2 implements GDTAdSdk.OnStartListener {
+public final class SdkStartListener implements GDTAdSdk.OnStartListener {
     public final int kind;
     public final AdRequest request;
 
-    public g_2(int kind, AdRequest request) {
+    public SdkStartListener(int kind, AdRequest request) {
         this.kind = kind;
         this.request = request;
     }
