@@ -7,6 +7,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 import java.util.Map;
 
 import args.ArgHelper;
+import proto.AdBridgeBase;
 import proto.CallMarker;
 
 /**
@@ -24,7 +25,7 @@ public final class RewardInteractionListener implements KsRewardVideoAd.RewardAd
     public final void onAdClicked() {
         if (this.owner.wrapper.adFunction != null) {
             SparseArray event = new SparseArray();
-            CallMarker.mark(8115, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(AdBridgeBase.CLICKED, event, -99999987, -99999985, Void.class);
             this.owner.wrapper.adFunction.apply(event);
         }
     }
@@ -33,7 +34,7 @@ public final class RewardInteractionListener implements KsRewardVideoAd.RewardAd
     public final void onPageDismiss() {
         if (this.owner.wrapper.adFunction != null) {
             SparseArray event = new SparseArray();
-            CallMarker.mark(8116, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(AdBridgeBase.DISMISSED, event, -99999987, -99999985, Void.class);
             this.owner.wrapper.adFunction.apply(event);
         }
     }
@@ -42,7 +43,7 @@ public final class RewardInteractionListener implements KsRewardVideoAd.RewardAd
     public final void onVideoPlayError(int code, int extra) {
         if (this.owner.wrapper.adFunction != null) {
             SparseArray event = new SparseArray();
-            CallMarker.mark(8117, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(AdBridgeBase.VIDEO_ERROR, event, -99999987, -99999985, Void.class);
             this.owner.wrapper.adFunction.apply(event);
         }
     }
@@ -51,7 +52,7 @@ public final class RewardInteractionListener implements KsRewardVideoAd.RewardAd
     public final void onVideoPlayEnd() {
         if (this.owner.wrapper.adFunction != null) {
             SparseArray event = new SparseArray();
-            CallMarker.mark(8118, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(AdBridgeBase.VIDEO_COMPLETE, event, -99999987, -99999985, Void.class);
             this.owner.wrapper.adFunction.apply(event);
         }
     }
@@ -60,7 +61,7 @@ public final class RewardInteractionListener implements KsRewardVideoAd.RewardAd
     public final void onVideoSkipToEnd(long playDuration) {
         if (this.owner.wrapper.adFunction != null) {
             SparseArray event = new SparseArray();
-            CallMarker.mark(8119, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(AdBridgeBase.SKIPPED, event, -99999987, -99999985, Void.class);
             this.owner.wrapper.adFunction.apply(event);
         }
     }
@@ -69,7 +70,7 @@ public final class RewardInteractionListener implements KsRewardVideoAd.RewardAd
     public final void onVideoPlayStart() {
         if (this.owner.wrapper.adFunction != null) {
             SparseArray event = new SparseArray();
-            CallMarker.mark(8230, event, -99999987, -99999985, Void.class);
+            CallMarker.mark(AdBridgeBase.VIDEO_START, event, -99999987, -99999985, Void.class);
             this.owner.wrapper.adFunction.apply(event);
         }
     }

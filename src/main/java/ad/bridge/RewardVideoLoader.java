@@ -12,6 +12,7 @@ import java.util.function.Function;
 
 import args.ArgHelper;
 import adconfig.AdConfig;
+import base.BaseAdLoader;
 import proto.CallMarker;
 
 public final class RewardVideoLoader {
@@ -70,7 +71,7 @@ public final class RewardVideoLoader {
         rewardVideoAdWrapper.async = async;
         SparseArray objSparseArray = new SparseArray<>();
         CallMarker.mark(8128, objSparseArray, -99999987, -99999985, Void.class);
-        objSparseArray.put(8035, rewardVideoAdWrapper);
+        objSparseArray.put(BaseAdLoader.KEY_AD, rewardVideoAdWrapper);
         // The listener receives the wrapper in slot 8035 before loading starts, so it holds the
         // wrapper even if the load is skipped.
         listener.apply(objSparseArray);
