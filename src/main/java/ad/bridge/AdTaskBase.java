@@ -13,8 +13,8 @@ import adconfig.AdConfig;
 import app.resource.ConfigTask;
 
 /**
- * The loader a ConfigTask runs: this one (key 20003) loads a Kuaishou interstitial ad, RewardTask
- * (20004) full-screen video and DrawTask (20007) a splash ad.
+ * The loader a ConfigTask runs: this one (key 20003) loads a Kuaishou interstitial ad,
+ * FullScreenVideoTask (20004) a full-screen video ad and SplashTask (20007) a splash ad.
  */
 public class AdTaskBase {
     public final ConfigTask task;

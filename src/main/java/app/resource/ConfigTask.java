@@ -2,17 +2,17 @@ package app.resource;
 
 import android.content.Context;
 
-import ad.bridge.AdReportTask;
 import ad.bridge.AdTaskBase;
-import ad.bridge.DrawTask;
-import ad.bridge.RewardTask;
+import ad.bridge.AdTaskRunnable;
+import ad.bridge.FullScreenVideoTask;
+import ad.bridge.SplashTask;
 import ad.bridge.ThreadHelper;
 import adconfig.AdConfig;
 import base.BaseAdLoader;
 import helper.AdHelper;
 
 /**
- * Kinds 0 and 1 pick specific tasks. Any other kind runs the draw task.
+ * Kinds 0 and 1 pick specific tasks. Any other kind runs the splash task.
  */
 public final class ConfigTask extends BaseAdLoader {
     // Selects which loader load() runs.
@@ -36,7 +36,7 @@ public final class ConfigTask extends BaseAdLoader {
                     loader.deferred = AdHelper.shouldPost(this, bridge);
                     // Either hand the load to the thread helper or run it right away
                     if (loader.deferred) {
-                        ThreadHelper.runOnMainThread(new AdReportTask(loader, bridge, context));
+                        ThreadHelper.runOnMainThread(new AdTaskRunnable(loader, bridge, context));
                     } else {
                         // The direct path needs only the config. The context goes only to the
                         // posted runnable.
@@ -46,10 +46,10 @@ public final class ConfigTask extends BaseAdLoader {
                 return;
             case 1:
                 if (context != null) {
-                    RewardTask loader2 = new RewardTask(this);
+                    FullScreenVideoTask loader2 = new FullScreenVideoTask(this);
                     loader2.deferred = AdHelper.shouldPost(this, bridge);
                     if (loader2.deferred) {
-                        ThreadHelper.runOnMainThread(new AdReportTask(loader2, bridge, context));
+                        ThreadHelper.runOnMainThread(new AdTaskRunnable(loader2, bridge, context));
                     } else {
                         loader2.load(bridge);
                     }
@@ -57,10 +57,10 @@ public final class ConfigTask extends BaseAdLoader {
                 return;
             default:
                 if (context != null) {
-                    DrawTask loader3 = new DrawTask(this);
+                    SplashTask loader3 = new SplashTask(this);
                     loader3.deferred = AdHelper.shouldPost(this, bridge);
                     if (loader3.deferred) {
-                        ThreadHelper.runOnMainThread(new AdReportTask(loader3, bridge, context));
+                        ThreadHelper.runOnMainThread(new AdTaskRunnable(loader3, bridge, context));
                     } else {
                         loader3.load(bridge);
                     }

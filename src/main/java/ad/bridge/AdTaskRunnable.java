@@ -4,12 +4,12 @@ import android.content.Context;
 
 import adconfig.AdConfig;
 
-public final class AdReportTask implements Runnable {
+public final class AdTaskRunnable implements Runnable {
     public final AdTaskBase task;
     public final AdConfig adInfo;
     public final Context context;
 
-    public AdReportTask(AdTaskBase adTaskBase, AdConfig adConfig, Context context) {
+    public AdTaskRunnable(AdTaskBase adTaskBase, AdConfig adConfig, Context context) {
         this.task = adTaskBase;
         this.adInfo = adConfig;
         this.context = context;
@@ -19,6 +19,6 @@ public final class AdReportTask implements Runnable {
     public final void run() {
         // The report runs only after load returns and is skipped if load throws.
         this.task.load(this.adInfo);
-        ThreadHelper.onTaskFinished(AdReportTask.class.getName(), this.context);
+        ThreadHelper.onTaskFinished(AdTaskRunnable.class.getName(), this.context);
     }
 }

@@ -15,8 +15,8 @@ import app.resource.ConfigTask;
  * The loader for key 20004: a Kuaishou full-screen video ad, handed to the host as a
  * FullScreenAdWrapper whose interaction callbacks reach the host as events.
  */
-public final class RewardTask extends AdTaskBase {
-    public RewardTask(ConfigTask task) {
+public final class FullScreenVideoTask extends AdTaskBase {
+    public FullScreenVideoTask(ConfigTask task) {
         super(task);
     }
 

@@ -19,8 +19,8 @@ import args.ArgHelper;
  * (integer option 17, 3000 ms without it, as for the GDT splash); after that the load fails and a late
  * answer is dropped.
  */
-public final class DrawTask extends AdTaskBase {
-    public DrawTask(ConfigTask task) {
+public final class SplashTask extends AdTaskBase {
+    public SplashTask(ConfigTask task) {
         super(task);
     }
 
