@@ -20,13 +20,13 @@ public final class DrawAdLoadListener implements KsLoadManager.DrawAdListener {
     public final ListenerHolder listener;
     public final Context context;
     public final AdConfig adSlot;
-    public final boolean preferCache;
+    public final boolean async;
 
-    public DrawAdLoadListener(ListenerHolder listener, Context context, AdConfig adSlot, boolean preferCache) {
+    public DrawAdLoadListener(ListenerHolder listener, Context context, AdConfig adSlot, boolean async) {
         this.listener = listener;
         this.context = context;
         this.adSlot = adSlot;
-        this.preferCache = preferCache;
+        this.async = async;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DrawAdLoadListener implements KsLoadManager.DrawAdListener {
                     (adapter = new KsDrawAdAdapter(this.listener.listener, function)).contextRef = new WeakReference(this.context);
                     adapter.drawAd = ad;
                     adapter.adSlot = this.adSlot;
-                    adapter.preferCache = this.preferCache;
+                    adapter.async = this.async;
                     SparseArray info = new SparseArray();
                     info.put(8055, adapter.drawAd.getInteractionType() == 1);
                     info.put(8059, AdHelper.mapInteractionType(adapter.drawAd.getInteractionType()));

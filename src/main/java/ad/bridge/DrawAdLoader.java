@@ -9,7 +9,7 @@ import com.kwad.sdk.api.KsScene;
 import adconfig.AdConfig;
 
 public final class DrawAdLoader {
-    public boolean drawCallbackEnabled;
+    public boolean async;
     public final InitTask adListener;
 
     public DrawAdLoader(InitTask initTask) {
@@ -37,10 +37,10 @@ public final class DrawAdLoader {
         builder.adNum(adInfo.getAdCount());
         KsScene adScene = builder.build();
         // The flag is read once here, so changing it later does not affect this load.
-        boolean isToutiaoDrawCallbackEnabled = this.drawCallbackEnabled;
+        boolean async = this.async;
         ListenerHolder holder = new ListenerHolder();
         holder.listener = initTask;
-        DrawAdLoadListener listener = new DrawAdLoadListener(holder, context, adInfo, isToutiaoDrawCallbackEnabled);
+        DrawAdLoadListener listener = new DrawAdLoadListener(holder, context, adInfo, async);
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
         // Without a load manager the SDK never calls back, so the listener gets error 80001
         // instead.

@@ -11,7 +11,7 @@ import app.resource.InitTask;
 import adconfig.AdConfig;
 
 public final class KsAdLoader {
-    public boolean inited;
+    public boolean async;
 
     /**
      * A code id that is null or not a number fails with 80001, and nothing is requested.

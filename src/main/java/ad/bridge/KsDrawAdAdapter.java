@@ -17,13 +17,13 @@ import proto.AdBridgeBase;
 
 /**
  * Bridges one KsDrawAd to the host: binding (8159) puts the SDK's draw view into the host's
- * container, on the main thread when preferCache is set.
+ * container, on the main thread when async is set.
  */
 public final class KsDrawAdAdapter extends AdBridgeBase {
     public WeakReference contextRef;
     public KsDrawAd drawAd;
     public AdConfig adSlot;
-    public boolean preferCache;
+    public boolean async;
 
     public KsDrawAdAdapter(BaseAdLoader loader, Function function) {
         super(loader, function);
@@ -34,7 +34,7 @@ public final class KsDrawAdAdapter extends AdBridgeBase {
         if (id == 8159) {
             ViewGroup container = (ViewGroup) ArgHelper.castOrDefault(args.get(8067), ViewGroup.class, null);
             if (container != null) {
-                if (this.preferCache) {
+                if (this.async) {
                     ThreadHelper.runOnMainThread(() -> bindView(container));
                 } else {
                     bindView(container);

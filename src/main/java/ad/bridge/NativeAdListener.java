@@ -48,7 +48,7 @@ public final class NativeAdListener implements KsLoadManager.NativeAdListener {
                     NativeAdWrapper wrapper = new NativeAdWrapper(this.task, function);
                     wrapper.nativeAd = ad;
                     wrapper.adInfo = this.adSlot;
-                    wrapper.async = this.loader.inited;
+                    wrapper.async = this.loader.async;
                     wrapper.context = this.context;
                     wrapper.viewBinder = new NativeInteractionListener(wrapper);
                     ad.setDownloadListener(new DownloadCallbackForwarder(wrapper));

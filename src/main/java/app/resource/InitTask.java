@@ -55,8 +55,8 @@ public final class InitTask extends BaseAdLoader {
             case 1:
                 if (context != null) {
                     DrawAdLoader loader2 = new DrawAdLoader(this);
-                    loader2.drawCallbackEnabled = AdHelper.shouldPost(this, bridge);
-                    if (loader2.drawCallbackEnabled) {
+                    loader2.async = AdHelper.shouldPost(this, bridge);
+                    if (loader2.async) {
                         ThreadHelper.runOnMainThread(new ApplicationLoadRunnable(loader2, context, bridge));
                     } else {
                         loader2.loadDrawAd(context.getApplicationContext(), bridge);
@@ -66,8 +66,8 @@ public final class InitTask extends BaseAdLoader {
             case 2:
                 if (context != null) {
                     KsAdLoader loader3 = new KsAdLoader();
-                    loader3.inited = AdHelper.shouldPost(this, bridge);
-                    if (loader3.inited) {
+                    loader3.async = AdHelper.shouldPost(this, bridge);
+                    if (loader3.async) {
                         ThreadHelper.runOnMainThread(new KsLoaderRunnable(0, loader3, context, bridge, this));
                     } else {
                         loader3.load(context.getApplicationContext(), bridge, this);
