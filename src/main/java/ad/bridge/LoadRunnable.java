@@ -18,7 +18,7 @@ public final class LoadRunnable implements Runnable {
     @Override
     public final void run() {
         // Finish is reported only after the load call returns normally. context must be non-null.
-        this.target.loadRewardVideoAd2(this.adSlot);
+        this.target.loadRewardVideoAd(this.adSlot);
         ThreadHelper.onTaskFinished(LoadRunnable.class.getName(), this.context.getApplicationContext());
     }
 }

@@ -85,7 +85,7 @@ public final class InitTask extends BaseAdLoader {
                     } else {
                         // This direct path takes only the config. The context reaches only the
                         // posted runnable.
-                        loader4.loadRewardVideoAd2(bridge);
+                        loader4.loadRewardVideoAd(bridge);
                     }
                 }
                 return;
