@@ -52,7 +52,7 @@ public final class NativeAdWrapper extends AdBridgeBase {
     @Override
     public final Object applyFunction(int i, SparseArray sparseArray, Class cls) {
         // async is read once, so every branch of one call uses the same threading mode.
-        boolean z = this.async;
+        boolean async = this.async;
         if (i == 8159) {
             Activity activity = (Activity) ArgHelper.castOrDefault(sparseArray.get(20033), Activity.class, null);
             ViewGroup viewGroup = (ViewGroup) ArgHelper.castOrDefault(sparseArray.get(8067), ViewGroup.class, null);
@@ -61,7 +61,7 @@ public final class NativeAdWrapper extends AdBridgeBase {
             Function function = FunctionHelper.toFunction(ArgHelper.castOrDefault(sparseArray.get(8071), Object.class, null));
             // Binding is deferred through RenderTask type 0, which converts the Function to
             // ViewIds on the main thread.
-            if (z) {
+            if (async) {
                 ThreadHelper.runOnMainThread(new RenderTask(this, activity, viewGroup, list, list2, function, 0));
             } else {
                 bindAdView(activity, viewGroup, list, list2, AdHelper.toViewIds(function));
@@ -70,7 +70,7 @@ public final class NativeAdWrapper extends AdBridgeBase {
             // The width is 0 when there is no ad, when the worker times out or fails, or when it
             // returns null.
             int width = 0;
-            if (z) {
+            if (async) {
                 Future future = ThreadHelper.submit(new VideoWidthCallable(this));
                 try {
                     Integer value = (Integer) future.get(500L, TimeUnit.MILLISECONDS);
@@ -92,7 +92,7 @@ public final class NativeAdWrapper extends AdBridgeBase {
             // The height follows the same rules as the width: 0 on no ad, timeout, failure or a
             // null result.
             int height = 0;
-            if (z) {
+            if (async) {
                 Future future = ThreadHelper.submit(new VideoHeightCallable(this));
                 try {
                     Integer value = (Integer) future.get(500L, TimeUnit.MILLISECONDS);
@@ -114,7 +114,7 @@ public final class NativeAdWrapper extends AdBridgeBase {
             // The async path returns the worker's result without the isVideoAd check.
             // String.valueOf turns a null URL into the text "null".
             String videoUrl = "";
-            if (z) {
+            if (async) {
                 Future future = ThreadHelper.submit(new VideoUrlCallable(this));
                 try {
                     videoUrl = (String) future.get(500L, TimeUnit.MILLISECONDS);
@@ -155,7 +155,7 @@ public final class NativeAdWrapper extends AdBridgeBase {
             }
             if (i == 8147) {
                 String llsid = null;
-                if (z) {
+                if (async) {
                     Future future = ThreadHelper.submit(new MediaInfoCall(this));
                     try {
                         llsid = (String) future.get(500L, TimeUnit.MILLISECONDS);

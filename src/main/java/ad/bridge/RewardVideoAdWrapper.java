@@ -38,19 +38,19 @@ public final class RewardVideoAdWrapper extends AdBridgeBase {
     public final Object applyFunction(int i, SparseArray sparseArray, Class cls) {
         // async chooses between handing work to another thread and calling the SDK directly on the
         // caller's thread.
-        boolean z = this.async;
+        boolean async = this.async;
         if (i == 8113) {
             Activity activity = (Activity) ArgHelper.castOrDefault(sparseArray.get(20033), Activity.class, null);
             // Nothing is shown unless an Activity is passed in slot 20033.
             if (activity != null) {
-                if (z) {
+                if (async) {
                     ThreadHelper.runOnMainThread(new ActivityTask(5, this, activity));
                 } else {
                     showRewardVideo(activity);
                 }
             }
         } else if (i == 8109) {
-            if (z) {
+            if (async) {
                 ThreadHelper.runOnMainThread(new com.bumptech.glide.n_2(14, this));
             } else {
                 releaseAd();
@@ -65,7 +65,7 @@ public final class RewardVideoAdWrapper extends AdBridgeBase {
                 // The status is 2 when the ad exists and is enabled, and 4 otherwise. It starts at
                 // 4 so that a timeout or a null result keeps it at 4.
                 Integer numValueOf = 4;
-                if (z) {
+                if (async) {
                     Future future = ThreadHelper.submit(new RewardAdEnableCallable(this));
                     try {
                         // The wait is capped at 500 ms. Any exception is logged and the status is
@@ -87,7 +87,7 @@ public final class RewardVideoAdWrapper extends AdBridgeBase {
             }
             if (i == 8147) {
                 String llsid = null;
-                if (z) {
+                if (async) {
                     Future future = ThreadHelper.submit(new RewardMediaInfoCall(this));
                     try {
                         // On timeout or failure llsid stays null.
