@@ -14,7 +14,6 @@ public final class MediaInfoCall implements Callable {
 
     @Override
     public Object call() {
-        NativeAdWrapper nativeAdWrapper = this.wrapper;
-        return nativeAdWrapper.getLlsid();
+        return this.wrapper.getLlsid();
     }
 }

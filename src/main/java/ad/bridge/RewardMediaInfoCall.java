@@ -14,7 +14,6 @@ public final class RewardMediaInfoCall implements Callable {
 
     @Override
     public Object call() {
-        RewardVideoAdWrapper rewardVideoAdWrapper = this.wrapper;
-        return rewardVideoAdWrapper.getLlsid();
+        return this.wrapper.getLlsid();
     }
 }

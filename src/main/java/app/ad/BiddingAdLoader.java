@@ -14,13 +14,10 @@ public final class BiddingAdLoader extends BaseAdLoader {
 
     @Override
     public void load(Context context, AdConfig adconfig) {
-        int i = 80006;
-        String s;
         // Only an Activity is accepted. Null or any other context fails with 80006 before
         // prepare() runs.
         if (!(context instanceof Activity)) {
-            s = "context type error, context need activity";
-            notifyLoadFailed(i, s);
+            notifyLoadFailed(80006, "context type error, context need activity");
             return;
         }
         prepare();
@@ -57,9 +54,7 @@ public final class BiddingAdLoader extends BaseAdLoader {
             com.bumptech.glide.e_2.b(context, adconfig, function, adRequest,
                     new LoadCallback(this, adconfig, context, timeoutMs, cacheEnabled));
         } else {
-            s = "context is null or adSlotValueSet is null";
-            i = 80001;
-            notifyLoadFailed(i, s);
+            notifyLoadFailed(80001, "context is null or adSlotValueSet is null");
         }
     }
 }

@@ -37,8 +37,7 @@ public final class LoadCallback implements ReadyCallback {
     public void onReady() {
         BiddingAdLoader owner = loader;
         Function function = owner.getFunction();
-        AdConfig slot = adSlot;
-        BiddingRequest request = new BiddingRequest(slot, function, owner);
+        BiddingRequest request = new BiddingRequest(adSlot, function, owner);
 
         // Boolean option 8445 turns on debug logging. It is read from the loader's adConfig, not
         // adSlot, and a missing config or missing values leave it off.
@@ -53,13 +52,12 @@ public final class LoadCallback implements ReadyCallback {
         }
         LogSwitch.apply(request.log, logLevelDebug);
 
-        Context ctx = context;
         // Async requests go to TaskRunner. Otherwise start() runs on the thread that called
         // onReady.
-        if (request.is_async) {
-            TaskRunner.run(new AsyncLoadTask(request, ctx, timeoutMs, cacheEnabled));
+        if (request.async) {
+            TaskRunner.run(new AsyncLoadTask(request, context, timeoutMs, cacheEnabled));
         } else {
-            request.start(ctx, timeoutMs, cacheEnabled);
+            request.start(context, timeoutMs, cacheEnabled);
         }
     }
 }

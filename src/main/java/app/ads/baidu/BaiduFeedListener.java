@@ -97,7 +97,6 @@ public final class BaiduFeedListener implements BaiduNativeManager.FeedAdListene
             data.put(8052, response.getMainPicWidth());
             data.put(8053, response.getMultiPicUrls());
             data.put(8054, response.getAppPackage());
-            int state = BaiduUtil.state;
             // action type 2 marks a download ad
             data.put(8055, response.getAdActionType() == 2);
             data.put(8056, response.getBrandName());

@@ -8,8 +8,6 @@ import adconfig.AdConfig;
  * Static helpers of the Baidu adapter.
  */
 public final class BaiduUtil {
-    public static int state;
-
     public static RequestParameters buildRequestParameters(AdConfig config) {
         return new RequestParameters.Builder().setWidth(config.getWidth()).setHeight(config.getHeight()).build();
     }
