@@ -20,7 +20,7 @@ public final class BiddingRequest implements GDTAdSdk.AdListener {
     public final Function function;
     public final BiddingAdLoader loader;
     public final Logger log = Logger.getLogger("BiddingRequest");
-    public boolean is_async;
+    public boolean async;
 
     public BiddingRequest(AdConfig adConfig, Function function, BiddingAdLoader loader) {
         this.adConfig = adConfig;
