@@ -98,7 +98,7 @@ public final class KsNativeAdAdapter extends AdBridgeBase {
         if (this.nativeAd.getMaterialType() == 2) {
             if (this.nativeAd.getImageList() != null && !this.nativeAd.getImageList().isEmpty() && this.nativeAd.getImageList().get(0) != null) {
                 info.put(8060, 3);
-                image = (KsImage) this.nativeAd.getImageList().get(0);
+                image = this.nativeAd.getImageList().get(0);
                 info.put(8050, image.getImageUrl());
                 info.put(8051, image.getHeight());
                 info.put(8052, image.getWidth());
@@ -110,7 +110,7 @@ public final class KsNativeAdAdapter extends AdBridgeBase {
                 Iterator<KsImage> iterator = this.nativeAd.getImageList().iterator();
 
                 while (iterator.hasNext()) {
-                    KsImage item = (KsImage) iterator.next();
+                    KsImage item = iterator.next();
                     imageUrls.add(item.getImageUrl());
                 }
 
@@ -122,7 +122,7 @@ public final class KsNativeAdAdapter extends AdBridgeBase {
             // skipped when neither exists.
             image = this.nativeAd.getVideoCoverImage();
             if (image == null && this.nativeAd.getImageList() != null && !this.nativeAd.getImageList().isEmpty() && this.nativeAd.getImageList().get(0) != null) {
-                image = (KsImage) this.nativeAd.getImageList().get(0);
+                image = this.nativeAd.getImageList().get(0);
             }
 
             if (image != null) {
