@@ -3,7 +3,7 @@ package ad.bridge;
 import app.resource.InitTask;
 
 /**
- * Mutable holder for the listener that is handed to DrawAdListener.
+ * Mutable holder for the listener that is handed to DrawAdLoadListener.
  */
 public final class ListenerHolder {
     public InitTask listener;
