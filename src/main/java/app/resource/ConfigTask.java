@@ -24,7 +24,7 @@ public final class ConfigTask extends BaseAdLoader {
     }
 
     @Override
-    public final void load(Context context, AdConfig bridge) {
+    public final void load(Context context, AdConfig adSlot) {
         switch (this.kind) {
             case 0:
                 // A null context skips the load, even though the direct path never uses the
@@ -33,36 +33,36 @@ public final class ConfigTask extends BaseAdLoader {
                     AdTaskBase loader = new AdTaskBase(this);
                     // The path is chosen on every call from this task and the config, and the
                     // choice is recorded on the loader.
-                    loader.deferred = AdHelper.shouldPost(this, bridge);
+                    loader.deferred = AdHelper.shouldPost(this, adSlot);
                     // Either hand the load to the thread helper or run it right away
                     if (loader.deferred) {
-                        ThreadHelper.runOnMainThread(new AdTaskRunnable(loader, bridge, context));
+                        ThreadHelper.runOnMainThread(new AdTaskRunnable(loader, adSlot, context));
                     } else {
                         // The direct path needs only the config. The context goes only to the
                         // posted runnable.
-                        loader.load(bridge);
+                        loader.load(adSlot);
                     }
                 }
                 return;
             case 1:
                 if (context != null) {
                     FullScreenVideoTask loader2 = new FullScreenVideoTask(this);
-                    loader2.deferred = AdHelper.shouldPost(this, bridge);
+                    loader2.deferred = AdHelper.shouldPost(this, adSlot);
                     if (loader2.deferred) {
-                        ThreadHelper.runOnMainThread(new AdTaskRunnable(loader2, bridge, context));
+                        ThreadHelper.runOnMainThread(new AdTaskRunnable(loader2, adSlot, context));
                     } else {
-                        loader2.load(bridge);
+                        loader2.load(adSlot);
                     }
                 }
                 return;
             default:
                 if (context != null) {
                     SplashTask loader3 = new SplashTask(this);
-                    loader3.deferred = AdHelper.shouldPost(this, bridge);
+                    loader3.deferred = AdHelper.shouldPost(this, adSlot);
                     if (loader3.deferred) {
-                        ThreadHelper.runOnMainThread(new AdTaskRunnable(loader3, bridge, context));
+                        ThreadHelper.runOnMainThread(new AdTaskRunnable(loader3, adSlot, context));
                     } else {
-                        loader3.load(bridge);
+                        loader3.load(adSlot);
                     }
                 }
                 return;

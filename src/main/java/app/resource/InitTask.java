@@ -31,7 +31,7 @@ public final class InitTask extends BaseAdLoader {
     }
 
     @Override
-    public final void load(Context context, AdConfig bridge) {
+    public final void load(Context context, AdConfig adSlot) {
         switch (this.kind) {
             case 0:
                 // A null context skips the load entirely, so nothing is posted or run.
@@ -41,36 +41,36 @@ public final class InitTask extends BaseAdLoader {
                     loader.contextRef = new WeakReference<>(context);
                     // The path is chosen on every call from this task and the config, and the
                     // choice is recorded on the loader.
-                    loader.postToMain = AdHelper.shouldPost(this, bridge);
+                    loader.postToMain = AdHelper.shouldPost(this, adSlot);
                     // Either hand the load to the thread helper or run it right away
                     if (loader.postToMain) {
-                        ThreadHelper.runOnMainThread(new RequestRunnable(0, loader, context, bridge));
+                        ThreadHelper.runOnMainThread(new RequestRunnable(0, loader, context, adSlot));
                     } else {
                         // The direct path passes the application context, not the caller's
                         // context.
-                        loader.loadAd(context.getApplicationContext(), bridge);
+                        loader.loadAd(context.getApplicationContext(), adSlot);
                     }
                 }
                 return;
             case 1:
                 if (context != null) {
                     DrawAdLoader loader2 = new DrawAdLoader(this);
-                    loader2.async = AdHelper.shouldPost(this, bridge);
+                    loader2.async = AdHelper.shouldPost(this, adSlot);
                     if (loader2.async) {
-                        ThreadHelper.runOnMainThread(new ApplicationLoadRunnable(loader2, context, bridge));
+                        ThreadHelper.runOnMainThread(new ApplicationLoadRunnable(loader2, context, adSlot));
                     } else {
-                        loader2.loadDrawAd(context.getApplicationContext(), bridge);
+                        loader2.loadDrawAd(context.getApplicationContext(), adSlot);
                     }
                 }
                 return;
             case 2:
                 if (context != null) {
                     KsAdLoader loader3 = new KsAdLoader();
-                    loader3.async = AdHelper.shouldPost(this, bridge);
+                    loader3.async = AdHelper.shouldPost(this, adSlot);
                     if (loader3.async) {
-                        ThreadHelper.runOnMainThread(new KsLoaderRunnable(0, loader3, context, bridge, this));
+                        ThreadHelper.runOnMainThread(new KsLoaderRunnable(0, loader3, context, adSlot, this));
                     } else {
-                        loader3.load(context.getApplicationContext(), bridge, this);
+                        loader3.load(context.getApplicationContext(), adSlot, this);
                     }
                 }
                 return;
@@ -79,13 +79,13 @@ public final class InitTask extends BaseAdLoader {
                 // use the context.
                 if (context != null) {
                     RewardVideoLoader loader4 = new RewardVideoLoader(this);
-                    loader4.async = AdHelper.shouldPost(this, bridge);
+                    loader4.async = AdHelper.shouldPost(this, adSlot);
                     if (loader4.async) {
-                        ThreadHelper.runOnMainThread(new LoadRunnable(loader4, bridge, context));
+                        ThreadHelper.runOnMainThread(new LoadRunnable(loader4, adSlot, context));
                     } else {
                         // This direct path takes only the config. The context reaches only the
                         // posted runnable.
-                        loader4.loadRewardVideoAd(bridge);
+                        loader4.loadRewardVideoAd(adSlot);
                     }
                 }
                 return;
