@@ -85,27 +85,27 @@ public final class BaiduAdapter extends BaiduAdapterBase {
     @Override
     public final Object call(
             int key,
-            SparseArray config,
+            SparseArray args,
             Class type) {
         switch (key) {
             // bidding token request
             case 8139: {
                 Context context = (Context) ArgHelper.castOrDefault(
-                        config.get(8009),
+                        args.get(8009),
                         Context.class,
                         null);
-                String token = (String) ArgHelper.castOrDefault(
-                        config.get(8007),
+                String placeId = (String) ArgHelper.castOrDefault(
+                        args.get(8007),
                         String.class,
                         null);
                 Object object = ArgHelper.castOrDefault(
-                        config.get(8044),
+                        args.get(8044),
                         Object.class,
                         null);
-                // If no manager exists yet, it is built with the token as its second argument, and
-                // later loadAd calls reuse it.
+                // If no manager exists yet, it is built with this placement id, and later loadAd
+                // calls reuse it.
                 if (nativeManager == null) {
-                    nativeManager = new BaiduNativeManager(context, token);
+                    nativeManager = new BaiduNativeManager(context, placeId);
                 }
                 // Anything other than RequestParameters falls back to a token request without
                 // parameters. A null token comes back as the text "null".

@@ -15,7 +15,7 @@ public abstract class BaiduAdapterBase extends BaseAdLoader {
      * ext exist, config bidding is enabled and a winning adn is named.
      */
     public final void applyBiddingExt(
-            String appId,
+            String slotId,
             boolean isBidding,
             RequestParameters requestParameter) {
         Objects.toString(requestParameter);
@@ -61,9 +61,8 @@ public abstract class BaiduAdapterBase extends BaseAdLoader {
                 ext.put("B", "" + (int) winPrice);
                 Map requestIdMap = (Map) biddingInfo.get("bidding_request_id_map");
                 if (requestIdMap != null) {
-                    // The request id is looked up by the passed appId, which loadAd supplies as
-                    // the slot id.
-                    String requestId = (String) requestIdMap.get(appId);
+                    // The request id is looked up by the slot id.
+                    String requestId = (String) requestIdMap.get(slotId);
                     if (!TextUtils.isEmpty(requestId)) {
                         ext.put("K", requestId);
                     }
