@@ -56,15 +56,15 @@ public final class NativeAdWrapper extends AdBridgeBase {
         if (i == 8159) {
             Activity activity = (Activity) ArgHelper.castOrDefault(sparseArray.get(20033), Activity.class, null);
             ViewGroup viewGroup = (ViewGroup) ArgHelper.castOrDefault(sparseArray.get(8067), ViewGroup.class, null);
-            List list = (List) ArgHelper.castOrDefault(sparseArray.get(8068), List.class, null);
-            List list2 = (List) ArgHelper.castOrDefault(sparseArray.get(8069), List.class, null);
+            List clickViews = (List) ArgHelper.castOrDefault(sparseArray.get(8068), List.class, null);
+            List creativeViews = (List) ArgHelper.castOrDefault(sparseArray.get(8069), List.class, null);
             Function function = FunctionHelper.toFunction(ArgHelper.castOrDefault(sparseArray.get(8071), Object.class, null));
             // Binding is deferred through RenderTask type 0, which converts the Function to
             // ViewIds on the main thread.
             if (async) {
-                ThreadHelper.runOnMainThread(new RenderTask(this, activity, viewGroup, list, list2, function, 0));
+                ThreadHelper.runOnMainThread(new RenderTask(this, activity, viewGroup, clickViews, creativeViews, function, 0));
             } else {
-                bindAdView(activity, viewGroup, list, list2, AdHelper.toViewIds(function));
+                bindAdView(activity, viewGroup, clickViews, creativeViews, AdHelper.toViewIds(function));
             }
         } else if (i == 8161) {
             // The width is 0 when there is no ad, when the worker times out or fails, or when it
@@ -275,11 +275,11 @@ public final class NativeAdWrapper extends AdBridgeBase {
      * Registers the container and click views with the SDK, then fills the logo and media slots
      * when viewIds is given.
      */
-    public final void bindAdView(Context context, ViewGroup viewGroup, List list, List list2, ViewIds viewIds) {
+    public final void bindAdView(Context context, ViewGroup viewGroup, List clickViews, List creativeViews, ViewIds viewIds) {
         // Extra views are appended to the caller's click list, so both sets are registered
         // together and the caller's list is changed.
-        if (list != null && list2 != null) {
-            list.addAll(list2);
+        if (clickViews != null && creativeViews != null) {
+            clickViews.addAll(creativeViews);
         }
         // A null context falls back to the container's context.
         if (context == null) {
@@ -287,29 +287,29 @@ public final class NativeAdWrapper extends AdBridgeBase {
         }
         KsNativeAd ksNativeAd = this.nativeAd;
         if (ksNativeAd != null) {
-            ksNativeAd.registerViewForInteraction(viewGroup, list, this.viewBinder);
+            ksNativeAd.registerViewForInteraction(viewGroup, clickViews, this.viewBinder);
         }
         // The logo slot is filled only when viewIds is present and the ad has a source logo URL
         // for index 1; the media slot only when viewIds is present and the ad is a video ad.
         if (viewIds != null) {
             KsNativeAd ksNativeAd2 = this.nativeAd;
             if (ksNativeAd2 != null && ksNativeAd2.getAdSourceLogoUrl(1) != null) {
-                View viewFindViewById = viewGroup.findViewById(viewIds.logoId);
-                if (viewFindViewById != null) {
+                View logoHolder = viewGroup.findViewById(viewIds.logoId);
+                if (logoHolder != null) {
                     // The logo slot is made visible. A ViewGroup slot is cleared and gets a new
                     // match-parent ImageView, while an ImageView slot is reused as is.
-                    viewFindViewById.setVisibility(0);
-                    if (viewFindViewById instanceof ViewGroup) {
-                        ViewGroup viewGroup2 = (ViewGroup) viewFindViewById;
-                        viewGroup2.removeAllViews();
+                    logoHolder.setVisibility(View.VISIBLE);
+                    if (logoHolder instanceof ViewGroup) {
+                        ViewGroup logoGroup = (ViewGroup) logoHolder;
+                        logoGroup.removeAllViews();
                         ImageView imageView = new ImageView(context);
                         new AdLogoTask(imageView, 0).execute(this.nativeAd.getAdSourceLogoUrl(1));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-                        viewGroup2.addView(imageView, -1, -1);
-                    } else if (viewFindViewById instanceof ImageView) {
-                        ImageView imageView2 = (ImageView) viewFindViewById;
-                        new AdLogoTask(imageView2, 0).execute(this.nativeAd.getAdSourceLogoUrl(1));
-                        imageView2.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+                        logoGroup.addView(imageView, -1, -1);
+                    } else if (logoHolder instanceof ImageView) {
+                        ImageView logoView = (ImageView) logoHolder;
+                        new AdLogoTask(logoView, 0).execute(this.nativeAd.getAdSourceLogoUrl(1));
+                        logoView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                     }
                 }
             }

@@ -64,7 +64,7 @@ public final class RewardVideoAdWrapper extends AdBridgeBase {
             if (i == 8121) {
                 // The status is 2 when the ad exists and is enabled, and 4 otherwise. It starts at
                 // 4 so that a timeout or a null result keeps it at 4.
-                Integer numValueOf = 4;
+                Integer readyStatus = 4;
                 if (async) {
                     Future future = ThreadHelper.submit(new RewardAdEnableCallable(this));
                     try {
@@ -72,7 +72,7 @@ public final class RewardVideoAdWrapper extends AdBridgeBase {
                         // left unchanged.
                         Integer status = (Integer) future.get(500L, TimeUnit.MILLISECONDS);
                         if (status != null) {
-                            numValueOf = status;
+                            readyStatus = status;
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -80,10 +80,10 @@ public final class RewardVideoAdWrapper extends AdBridgeBase {
                 } else {
                     KsRewardVideoAd ksRewardVideoAd2 = this.rewardVideoAd;
                     if (ksRewardVideoAd2 != null && ksRewardVideoAd2.isAdEnable()) {
-                        numValueOf = 2;
+                        readyStatus = 2;
                     }
                 }
-                return isReadyStatusForProto2(numValueOf, sparseArray, cls);
+                return isReadyStatusForProto2(readyStatus, sparseArray, cls);
             }
             if (i == 8147) {
                 String llsid = null;
@@ -160,12 +160,12 @@ public final class RewardVideoAdWrapper extends AdBridgeBase {
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();
             AdConfig adConfig = this.adInfo;
             // With no config, sound stays on and the default orientation is used.
-            boolean zIsMuted = adConfig != null ? adConfig.isMuted() : false;
+            boolean muted = adConfig != null ? adConfig.isMuted() : false;
             // Only orientation 2 switches to landscape.
             if (adConfig != null && adConfig.getOrientation() == 2) {
                 builder.showLandscape(true);
             }
-            builder.videoSoundEnable(!zIsMuted);
+            builder.videoSoundEnable(!muted);
             this.rewardVideoAd.showRewardVideoAd(activity, builder.build());
         }
     }
