@@ -49,7 +49,7 @@ public final class ExpressAdWrapper extends AdBridgeBase {
                     ((ViewGroup) this.adView.getParent()).removeView(this.adView);
                 }
                 container.removeAllViews();
-                container.addView(this.adView, -1, -1);
+                container.addView(this.adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
         } else if (id == 8109) {
             this.ad = null;

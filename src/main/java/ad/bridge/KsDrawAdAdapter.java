@@ -59,7 +59,7 @@ public final class KsDrawAdAdapter extends AdBridgeBase {
                     ? (Context) this.contextRef.get() : container.getContext();
             View drawView = this.drawAd.getDrawView(context);
             container.removeAllViews();
-            container.addView(drawView, -1, -1);
+            container.addView(drawView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 }

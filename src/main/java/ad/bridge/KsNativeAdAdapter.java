@@ -264,7 +264,7 @@ public final class KsNativeAdAdapter extends AdBridgeBase {
                 ImageView logoView = new ImageView(context);
                 (new AdLogoTask(logoView, 0)).execute(new String[]{this.nativeAd.getAdSourceLogoUrl(1)});
                 logoView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-                ((ViewGroup) logoHolder).addView(logoView, -1, -1);
+                ((ViewGroup) logoHolder).addView(logoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             } else if (logoHolder instanceof ImageView) {
                 (new AdLogoTask((ImageView) logoHolder, 0)).execute(new String[]{this.nativeAd.getAdSourceLogoUrl(1)});
                 ((ImageView) logoHolder).setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -294,7 +294,7 @@ public final class KsNativeAdAdapter extends AdBridgeBase {
                     }
 
                     videoContainer.removeAllViews();
-                    videoContainer.addView(videoView, -1, -1);
+                    videoContainer.addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 }
             }
         }

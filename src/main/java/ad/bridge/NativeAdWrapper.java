@@ -305,7 +305,7 @@ public final class NativeAdWrapper extends AdBridgeBase {
                         ImageView imageView = new ImageView(context);
                         new AdLogoTask(imageView, 0).execute(this.nativeAd.getAdSourceLogoUrl(1));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-                        logoGroup.addView(imageView, -1, -1);
+                        logoGroup.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     } else if (logoHolder instanceof ImageView) {
                         ImageView logoView = (ImageView) logoHolder;
                         new AdLogoTask(logoView, 0).execute(this.nativeAd.getAdSourceLogoUrl(1));
@@ -333,7 +333,7 @@ public final class NativeAdWrapper extends AdBridgeBase {
                         // The slot is cleared so the video view is its only child, sized
                         // match-parent.
                         frameLayout.removeAllViews();
-                        frameLayout.addView(videoView, -1, -1);
+                        frameLayout.addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     }
                 }
             }

@@ -82,7 +82,7 @@ public final class ScreenAdWrapper extends AdBridgeBase {
         } else if (this.ad instanceof KsSplashScreenAd && container != null) {
             View view = ((KsSplashScreenAd) this.ad).getView(container.getContext(), new ScreenAdInteractionListener(this));
             container.removeAllViews();
-            container.addView(view, -1, -1);
+            container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 }

@@ -67,7 +67,7 @@ public final class FeedAdController extends AdBridgeBase {
             View adView = this.expressResponse != null ? this.expressResponse.getExpressAdView() : null;
             if (adView != null) {
                 container.removeAllViews();
-                container.addView(adView, -1, -1);
+                container.addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             return;
         }
@@ -84,7 +84,7 @@ public final class FeedAdController extends AdBridgeBase {
             // The download window pauses and resumes this player, so only an ad with one listens for it.
             this.nativeResponse.setAdPrivacyListener(new DownloadWindowListener(this));
             videoView.removeAllViews();
-            videoView.addView(this.player, -1, -1);
+            videoView.addView(this.player, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             this.player.play();
         }
     }
