@@ -31,7 +31,7 @@ public final class DrawAdLoadListener implements KsLoadManager.DrawAdListener {
 
     @Override
     public final void onError(int code, String message) {
-        // Errors are dropped when no wrapper is attached.
+        // Errors are dropped when no loader is attached.
         if (this.listener.listener != null) {
             this.listener.listener.notifyLoadFailed(code, message);
         }
@@ -40,7 +40,7 @@ public final class DrawAdLoadListener implements KsLoadManager.DrawAdListener {
 
     @Override
     public final void onDrawAdLoad(List ads) {
-        BaseAdLoader wrapper;
+        BaseAdLoader loader;
         // Null entries are skipped, and each remaining ad gets its own function and adapter. If
         // every entry is null, the load fails with 80001, the same as an empty list.
         if (ads != null && ads.size() != 0) {
@@ -78,16 +78,16 @@ public final class DrawAdLoadListener implements KsLoadManager.DrawAdListener {
                 return;
             }
 
-            wrapper = this.listener.listener;
+            loader = this.listener.listener;
         } else {
-            // An empty or null result with no wrapper attached is silently dropped.
+            // An empty or null result with no loader attached is silently dropped.
             if (this.listener.listener == null) {
                 return;
             }
 
-            wrapper = this.listener.listener;
+            loader = this.listener.listener;
         }
 
-        wrapper.notifyLoadFailed(80001, "请求成功，但无广告可用");
+        loader.notifyLoadFailed(80001, "请求成功，但无广告可用");
     }
 }

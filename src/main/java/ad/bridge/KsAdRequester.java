@@ -25,22 +25,22 @@ public final class KsAdRequester {
     }
 
     /**
-     * A null context fails at once with 80001. The code id comes from the wrapper's adConfig, not
+     * A null context fails at once with 80001. The code id comes from the loader's adConfig, not
      * from adSlot; a missing config or a non-numeric id also fails with 80001.
      */
     public final void loadAd(Context context, AdConfig adSlot) {
-        BaseAdLoader wrapper = this.listener;
+        BaseAdLoader loader = this.listener;
         String message;
         if (context != null) {
             this.adSlot = adSlot;
-            this.callback = wrapper.createAdFunction();
+            this.callback = loader.createAdFunction();
 
             long codeId;
             try {
                 AdConfig config;
-                codeId = Long.valueOf((config = wrapper.adConfig) != null ? config.getCodeId() : null);
+                codeId = Long.valueOf((config = loader.adConfig) != null ? config.getCodeId() : null);
             } catch (Exception e) {
-                wrapper.notifyLoadFailed(80001, "广告位id错误");
+                loader.notifyLoadFailed(80001, "广告位id错误");
                 return;
             }
 
@@ -51,7 +51,7 @@ public final class KsAdRequester {
             // Without a load manager the SDK never calls back, so the load fails with 80001.
             KsLoadManager loadManager = KsAdSDK.getLoadManager();
             if (loadManager == null) {
-                wrapper.notifyLoadFailed(80001, "loadManager is null can not load ads");
+                loader.notifyLoadFailed(80001, "loadManager is null can not load ads");
                 return;
             }
             // Every ad type other than 4 loads as a banner.
@@ -85,6 +85,6 @@ public final class KsAdRequester {
             message = "context is null or adSlotValueSet is null";
         }
 
-        wrapper.notifyLoadFailed(80001, message);
+        loader.notifyLoadFailed(80001, message);
     }
 }
