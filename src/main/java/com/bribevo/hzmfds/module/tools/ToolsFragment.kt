@@ -50,8 +50,8 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>(), OnItemClickLis
     override fun onResume() {
         super.onResume()
         // 启动状态请求，并设置结果回调
-        viewModel.launchRequest(ToolStateLoadTask(viewModel, null)).onResult(VideoHeightCall(viewModel, 3))
-        viewModel.launchRequest(ToolStateCheckTask(viewModel, null)).onResult(VideoHeightCall(viewModel, 2))
+        viewModel.launchRequest(ToolStateLoadTask(viewModel, null)).onResult(ToolStateResultHandler(viewModel, 3))
+        viewModel.launchRequest(ToolStateCheckTask(viewModel, null)).onResult(ToolStateResultHandler(viewModel, 2))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,7 +6,7 @@ import com.bribevo.hzmfds.data.bean.GameEntity
  * Puts a tools-tab request's result into the view model: kind 3 the game list, kind 2 the states
  * read by ToolStateCheckTask.
  */
-class VideoHeightCall(val viewModel: ToolsViewModel, val kind: Int) : (Any?) -> Unit {
+class ToolStateResultHandler(val viewModel: ToolsViewModel, val kind: Int) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(result: Any?) {
         when (kind) {
