@@ -33,7 +33,7 @@ class FunctionFragment : Hilt_FunctionFragment<FragmentFunctionBinding>() {
                 FunItemBean(DrawableIds.home_ic7, "性能模式"),
             )
         }
-        adapter.fragment = MediaInfoHolder(this)
+        adapter.fragment = FunctionItemClickListener(this)
         getBinding().recyclerView.adapter = adapter
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Wraps an item click as a no-argument callback. It passes switchingField, item, adapter and
- * fragment unchanged to MediaInfoHolder.handleItemClick.
+ * fragment unchanged to FunctionItemClickListener.handleItemClick.
  */
 public final class FunctionItemClickAction implements kotlin.jvm.functions.Function0 {
     public final int switchingField;
@@ -25,7 +25,7 @@ public final class FunctionItemClickAction implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke() {
-        MediaInfoHolder.handleItemClick(switchingField, item, adapter, fragment);
+        FunctionItemClickListener.handleItemClick(switchingField, item, adapter, fragment);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.di.LayoutIds;
  */
 public final class FunctionListAdapter extends BaseListAdapter {
     public java.util.List items;
-    public MediaInfoHolder fragment;
+    public FunctionItemClickListener fragment;
 
     @Override
     public final int getItemLayoutId() {

@@ -11,7 +11,7 @@ import toast.ToastUtil
  * Handles clicks on the function page's items: an item that is off is turned on after the hint
  * dialog; one that is on is turned off at once.
  */
-class MediaInfoHolder(val fragment: FunctionFragment) : OnItemClickListener<FunItemBean> {
+class FunctionItemClickListener(val fragment: FunctionFragment) : OnItemClickListener<FunItemBean> {
     override fun onItemClick(root: View, v: View, item: FunItemBean, position: Int) {
         val action = FunctionItemClickAction(if (item.isSelector) 1 else 0, item, fragment.adapter, fragment)
         if (item.isSelector) {
