@@ -26,26 +26,26 @@ import wxapi.WXEntryActivityInjector;
 import java.util.Optional;
 
 /**
- * Fills an activity's fields when its context becomes available. switchingField picks the type: 0
+ * Fills an activity's fields when its context becomes available. The kind picks the type: 0
  * splash, 1 fragment-attach, 2 main, 3 default login, and any other value the WeChat entry
  * activity.
  */
 public final class ContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
-  public final int switchingField;
+  public final int kind;
   public final BaseActivity target;
 
   /**
-   * The target must be an instance of the type that switchingField selects. Otherwise the cast in
+   * The target must be an instance of the type that kind selects. Otherwise the cast in
    * onContextAvailable throws ClassCastException.
    */
-  public ContextAvailableListener(BaseActivity target, int switchingField) {
-    this.switchingField = switchingField;
+  public ContextAvailableListener(BaseActivity target, int kind) {
+    this.kind = kind;
     this.target = target;
   }
 
   @Override
   public final void onContextAvailable(android.content.Context context) {
-      switch (switchingField) {
+      switch (kind) {
         case 0:{
           Hilt_SplashActivity activity = (Hilt_SplashActivity) this.target;
           // The flag is set before the fields are filled, so a second callback for the same
@@ -98,7 +98,7 @@ public final class ContextAvailableListener implements androidx.activity.context
           }
           break;
         }
-        // Every value other than 0 to 3 lands here. An unexpected switchingField therefore fails
+        // Every value other than 0 to 3 lands here. An unexpected kind therefore fails
         // at the cast unless the target really is a WeChat entry activity.
         default:{
           Hilt_WXEntryActivity activity = (Hilt_WXEntryActivity) (Object) this.target;

@@ -7,18 +7,18 @@ import kotlin.Unit;
  * value is true or false.
  */
 public final class BooleanCallbackAdapter implements kotlin.jvm.functions.Function1 {
-    public final int switchingField;
+    public final int kind;
     public final FunctionItemClickAction action;
 
-    public BooleanCallbackAdapter(FunctionItemClickAction action, int switchingField) {
-        this.switchingField = switchingField;
+    public BooleanCallbackAdapter(FunctionItemClickAction action, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object object) {
             boolean ignored;
-      switch (switchingField) {
+      switch (kind) {
         case 0:{
           // The argument must be a non-null Boolean, or the cast or unboxing throws before the
           // action runs.
