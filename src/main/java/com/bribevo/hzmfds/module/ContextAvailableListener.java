@@ -17,7 +17,6 @@ import com.t748826694.login.wechat.wxapi.WXEntryActivity;
 
 import app.di.AppComponentImpl;
 import app.di.MainComponent;
-import login.BaseLoginActivity;
 import login.LoginDefaultActivityInjector;
 import service.AppService;
 import wechat.WechatApi;
@@ -64,12 +63,12 @@ public final class ContextAvailableListener implements androidx.activity.context
           break;
         }
         case 1:{
-          Hilt_FragmentAttachActivity activity = (Hilt_FragmentAttachActivity) (Object) this.target;
+          Hilt_FragmentAttachActivity activity = (Hilt_FragmentAttachActivity) this.target;
           if (!activity.hasInjected) {
             activity.hasInjected = true;
             // Nothing is injected; the casts only check the component and activity types.
             FragmentAttachActivityInjector injector = (FragmentAttachActivityInjector) activity.generatedComponent();
-            FragmentAttachActivity attachActivity = (FragmentAttachActivity) (Object) activity;
+            FragmentAttachActivity attachActivity = (FragmentAttachActivity) activity;
           }
           break;
         }
@@ -84,28 +83,28 @@ public final class ContextAvailableListener implements androidx.activity.context
           break;
         }
         case 3:{
-          Hilt_LoginDefaultActivity activity = (Hilt_LoginDefaultActivity) (Object) this.target;
+          Hilt_LoginDefaultActivity activity = (Hilt_LoginDefaultActivity) this.target;
           if (!activity.hasInjected) {
             activity.hasInjected = true;
             LoginDefaultActivityInjector injector = (LoginDefaultActivityInjector) activity.generatedComponent();
-            LoginDefaultActivity loginActivity = (LoginDefaultActivity) (Object) activity;
+            LoginDefaultActivity loginActivity = (LoginDefaultActivity) activity;
             // Both plugins are wrapped with Optional.of, so a provider returning null throws
             // NullPointerException here instead of leaving an empty Optional.
             AppComponentImpl singletonComponent = ((MainComponent) injector).singletonComponent;
-            ((BaseLoginActivity) (Object) loginActivity).loginPlugin = Optional.of((LoginPlugin) singletonComponent.providerSlot6.get());
-            ((BaseLoginActivity) (Object) loginActivity).wechatLoginPlugin = Optional.of((LoginPlugin) singletonComponent.providerSlot7.get());
-            ((BaseLoginActivity) (Object) loginActivity).netClient = (NetClient) singletonComponent.providerSlot2.get();
+            loginActivity.loginPlugin = Optional.of((LoginPlugin) singletonComponent.providerSlot6.get());
+            loginActivity.wechatLoginPlugin = Optional.of((LoginPlugin) singletonComponent.providerSlot7.get());
+            loginActivity.netClient = (NetClient) singletonComponent.providerSlot2.get();
           }
           break;
         }
         // Every value other than 0 to 3 lands here. An unexpected kind therefore fails
         // at the cast unless the target really is a WeChat entry activity.
         default:{
-          Hilt_WXEntryActivity activity = (Hilt_WXEntryActivity) (Object) this.target;
+          Hilt_WXEntryActivity activity = (Hilt_WXEntryActivity) this.target;
           if (!activity.hasInjected) {
             activity.hasInjected = true;
             WXEntryActivityInjector injector = (WXEntryActivityInjector) activity.generatedComponent();
-            WXEntryActivity entryActivity = (WXEntryActivity) (Object) activity;
+            WXEntryActivity entryActivity = (WXEntryActivity) activity;
             AppComponentImpl singletonComponent = ((MainComponent) injector).singletonComponent;
             entryActivity.wechatLoginPlugin = (LoginPlugin) singletonComponent.providerSlot7.get();
             entryActivity.wechatApi = (WechatApi) singletonComponent.providerSlot8.get();
