@@ -30,7 +30,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseB
     
     public final Object componentLock = new Object();
     
-    public boolean injected = false;
+    public boolean disableGetContextFix = false;
 
     public boolean hasInjected = false;
     
@@ -43,7 +43,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseB
     public final void initComponentManager() {
         if (componentManager == null) {
             componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -63,8 +63,8 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseB
     
     @Override
     public Context getContext() {
-        // Before attach this returns null unless injected was set true when the wrapper was built.
-        if (super.getContext() == null && !injected) {
+        // Before attach this returns null unless disableGetContextFix was set true when the wrapper was built.
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentManager();

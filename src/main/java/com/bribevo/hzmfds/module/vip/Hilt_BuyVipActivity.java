@@ -27,7 +27,7 @@ public abstract class Hilt_BuyVipActivity<VB extends ViewDataBinding, VM extends
 
     public final Object componentLock = new Object();
 
-    public boolean injected = false;
+    public boolean disableGetContextFix = false;
 
     public boolean hasInjected = false;
 
@@ -36,7 +36,7 @@ public abstract class Hilt_BuyVipActivity<VB extends ViewDataBinding, VM extends
     public final void initComponentManager() {
         if (componentManager == null) {
             componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class Hilt_BuyVipActivity<VB extends ViewDataBinding, VM extends
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !injected) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentManager();

@@ -31,9 +31,9 @@ public abstract class Hilt_GameAccountFragment<T extends ViewDataBinding> extend
             // and would recurse.
             context = super.getContext();
             this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            // contextFixEnabled is set only here, when componentManager is first built, and is
+            // disableGetContextFix is set only here, when componentManager is first built, and is
             // never recomputed on later attaches.
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,13 +53,13 @@ public abstract class Hilt_GameAccountFragment<T extends ViewDataBinding> extend
 
     public volatile FragmentComponentManager generatedComponent = null;
     public final Object componentLock = new Object();
-    public boolean contextFixEnabled = false;
+    public boolean disableGetContextFix = false;
 
     @Override
     public Context getContext() {
-        // When detached, this returns null as a plain Fragment would, unless contextFixEnabled was
+        // When detached, this returns null as a plain Fragment would, unless disableGetContextFix was
         // set on first build.
-        if (super.getContext() == null && !contextFixEnabled) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentManager();

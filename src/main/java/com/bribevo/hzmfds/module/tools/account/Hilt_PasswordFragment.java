@@ -31,7 +31,7 @@ public abstract class Hilt_PasswordFragment<T extends ViewDataBinding> extends B
             // ensureComponentManager and would loop.
             context = super.getContext();
             this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,11 +51,11 @@ public abstract class Hilt_PasswordFragment<T extends ViewDataBinding> extends B
 
     public volatile FragmentComponentManager generatedComponent = null;
     public final Object componentLock = new Object();
-    public boolean contextFixEnabled = false;
+    public boolean disableGetContextFix = false;
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !contextFixEnabled) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentManager();

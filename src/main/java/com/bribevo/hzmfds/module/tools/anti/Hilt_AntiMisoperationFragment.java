@@ -31,9 +31,9 @@ public abstract class Hilt_AntiMisoperationFragment<T extends ViewDataBinding> e
             // would re-enter this method.
             context = super.getContext();
             this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            // contextFixEnabled is fixed when componentManager is first created and is not updated
+            // disableGetContextFix is fixed when componentManager is first created and is not updated
             // on later attaches.
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,11 +53,11 @@ public abstract class Hilt_AntiMisoperationFragment<T extends ViewDataBinding> e
 
     public volatile FragmentComponentManager generatedComponent = null;
     public final Object componentLock = new Object();
-    public boolean contextFixEnabled = false;
+    public boolean disableGetContextFix = false;
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !contextFixEnabled) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentManager();

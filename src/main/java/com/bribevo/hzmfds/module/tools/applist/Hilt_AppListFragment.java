@@ -32,7 +32,7 @@ public abstract class Hilt_AppListFragment<VB extends ViewDataBinding, VM extend
             // this method.
             context = super.getContext();
             this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,13 +52,13 @@ public abstract class Hilt_AppListFragment<VB extends ViewDataBinding, VM extend
 
     public volatile FragmentComponentManager generatedComponent = null;
     public final Object componentLock = new Object();
-    public boolean contextFixEnabled = false;
+    public boolean disableGetContextFix = false;
 
     @Override
     public Context getContext() {
-        // A detached fragment yields null unless contextFixEnabled was set when componentManager
+        // A detached fragment yields null unless disableGetContextFix was set when componentManager
         // was built.
-        if (super.getContext() == null && !contextFixEnabled) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentManager();

@@ -26,7 +26,7 @@ public abstract class Hilt_GameModeFragment<T extends ViewDataBinding> extends B
 
     public final Object componentLock = new Object();
 
-    public boolean injected = false;
+    public boolean disableGetContextFix = false;
 
     public boolean hasInjected = false;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_GameModeFragment<T extends ViewDataBinding> extends B
     public final void initComponentManager() {
         if (componentManager == null) {
             componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_GameModeFragment<T extends ViewDataBinding> extends B
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !injected) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentManager();
