@@ -1,7 +1,7 @@
 package com.bribevo.hzmfds.module.tools;
 
 /**
- * Declares no methods. The object f() returns must implement it, or onAttach throws.
+ * Declares no methods. The object generatedComponent() returns must implement it, or onAttach throws.
  */
 public interface ToolsFragmentEntryPoint {
 }

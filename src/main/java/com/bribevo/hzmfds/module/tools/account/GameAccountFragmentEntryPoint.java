@@ -1,7 +1,7 @@
 package com.bribevo.hzmfds.module.tools.account;
 
 /**
- * Declares no methods. The object f() returns must implement it, or the cast in onAttach throws.
+ * Declares no methods. The object generatedComponent() returns must implement it, or the cast in onAttach throws.
  */
 public interface GameAccountFragmentEntryPoint {
 }

@@ -1,7 +1,7 @@
 package com.bribevo.hzmfds.module.tools.anti;
 
 /**
- * Has no methods. The object f() returns must implement it, or onAttach throws ClassCastException.
+ * Has no methods. The object generatedComponent() returns must implement it, or onAttach throws ClassCastException.
  */
 public interface AntiMisoperationFragmentEntryPoint {
 }

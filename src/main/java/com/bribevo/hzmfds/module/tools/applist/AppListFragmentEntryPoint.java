@@ -1,7 +1,7 @@
 package com.bribevo.hzmfds.module.tools.applist;
 
 /**
- * Declares no methods. The object f() returns must implement it, or onAttach's cast throws.
+ * Declares no methods. The object generatedComponent() returns must implement it, or onAttach's cast throws.
  */
 public interface AppListFragmentEntryPoint {
 }
