@@ -2,6 +2,7 @@ package com.bribevo.hzmfds.module.main
 
 import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -73,9 +74,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
         tabs.forEach {
             getBinding().radioGroup.addView(
                 ((ContextUtils.viewFactory(this) as ViewFactory).create(this, RadioButton::class.java) as RadioButton).apply {
-                    // -1 is View.NO_ID. RadioGroup then gives the button a generated unique id,
+                    // With View.NO_ID, RadioGroup then gives the button a generated unique id,
                     // which onCheckedChanged looks up.
-                    id = -1
+                    id = View.NO_ID
                     text = it.title
                     setCompoundDrawablesWithIntrinsicBounds(null, it.icon, null, null)
                     setTextColor(it.textColor)

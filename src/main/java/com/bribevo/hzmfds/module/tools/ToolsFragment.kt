@@ -2,6 +2,7 @@ package com.bribevo.hzmfds.module.tools
 
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaRecorder
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -181,12 +182,12 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>(), OnItemClickLis
         // 30 for "30fps".
         val bitrate = SpValueParser.parse(8_000_000, clarityStr, FrontSightOptions.clarities)
         val fps = SpValueParser.parse(30, fluencyStr, FrontSightOptions.fluencies)
-        // Mixed and microphone both map to 1. Unknown names and disabled screen sound give -1.
+        // Mixed and microphone both map to MIC. Unknown names and disabled screen sound give -1.
         val audioSource = if (screenSound) {
             when (soundSourceStr) {
-                "系统内部音" -> 8
-                "混合录制" -> 1
-                "麦克风" -> 1
+                "系统内部音" -> MediaRecorder.AudioSource.REMOTE_SUBMIX
+                "混合录制" -> MediaRecorder.AudioSource.MIC
+                "麦克风" -> MediaRecorder.AudioSource.MIC
                 else -> -1
             }
         } else {
