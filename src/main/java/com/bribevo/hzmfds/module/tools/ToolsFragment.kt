@@ -65,11 +65,10 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>(), OnItemClickLis
     }
 
     override fun onItemClick(root: View, v: View, item: GameEntity, position: Int) {
-        val entity = item
         if (v.id == ResourceIds.btn_go_to) {
             val context = requireContext()
             val packageManager = context.packageManager
-            val packageName = entity.packageName
+            val packageName = item.packageName
             /* 1. 尝试直接启动（如果已安装） */
             val intent = packageManager.getLaunchIntentForPackage(packageName)
             if (intent != null) {

@@ -77,7 +77,7 @@ class PhoneInformationFragment :
         viewModel.storage.value = phoneHelper.getInternalStorageInfo()
 
         // 系统版本
-        viewModel.version.value = Build.VERSION.RELEASE.toString()
+        viewModel.version.value = Build.VERSION.RELEASE
 
         // 分辨率
         viewModel.resolution.value = phoneHelper.getScreenResolution()

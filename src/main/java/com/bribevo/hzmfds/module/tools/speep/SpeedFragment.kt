@@ -57,7 +57,7 @@ class SpeedFragment : MvvmFragment<FragmentSpeedBinding>(), View.OnClickListener
             // Rotate around a point half the pointer's width above its bottom edge
             pivotX = width / 2.0f
             // For a 40 x 200 pointer the pivot is (20, 180).
-            pivotY = ((height.toFloat() - width / 2.0f).toFloat())
+            pivotY = height.toFloat() - width / 2.0f
             rotation = -120f
         }
     }
