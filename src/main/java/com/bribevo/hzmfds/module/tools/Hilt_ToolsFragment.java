@@ -26,11 +26,9 @@ public abstract class Hilt_ToolsFragment<T extends ViewDataBinding> extends Base
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            Context context;
             // This reads super.getContext(), not this.getContext(), because the getContext
             // override below calls back into this method.
-            context = super.getContext();
-            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -26,11 +26,9 @@ public abstract class Hilt_GameAccountFragment<T extends ViewDataBinding> extend
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            Context context;
             // This uses super.getContext() because the overridden getContext() calls this method
             // and would recurse.
-            context = super.getContext();
-            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // disableGetContextFix is set only here, when componentManager is first built, and is
             // never recomputed on later attaches.
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

@@ -26,11 +26,9 @@ public abstract class Hilt_PasswordFragment<T extends ViewDataBinding> extends B
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            Context context;
             // This must stay super.getContext(): the getContext override calls
             // ensureComponentManager and would loop.
-            context = super.getContext();
-            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -26,11 +26,9 @@ public abstract class Hilt_AntiMisoperationFragment<T extends ViewDataBinding> e
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            Context context;
             // This calls super.getContext() deliberately, because the overridden getContext()
             // would re-enter this method.
-            context = super.getContext();
-            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // disableGetContextFix is fixed when componentManager is first created and is not updated
             // on later attaches.
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

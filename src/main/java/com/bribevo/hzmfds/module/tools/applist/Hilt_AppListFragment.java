@@ -27,11 +27,9 @@ public abstract class Hilt_AppListFragment<VB extends ViewDataBinding, VM extend
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            Context context;
             // super.getContext() avoids recursion, because the getContext override calls back into
             // this method.
-            context = super.getContext();
-            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
