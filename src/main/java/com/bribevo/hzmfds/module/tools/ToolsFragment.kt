@@ -2,6 +2,7 @@ package com.bribevo.hzmfds.module.tools
 
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaRecorder
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -50,8 +51,8 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>(), OnItemClickLis
     override fun onResume() {
         super.onResume()
         // 启动状态请求，并设置结果回调
-        viewModel.launchRequest(ToolStateLoadTask(viewModel, null)).onResult(VideoHeightCall(viewModel, 3))
-        viewModel.launchRequest(ToolStateCheckTask(viewModel, null)).onResult(VideoHeightCall(viewModel, 2))
+        viewModel.launchRequest(ToolStateLoadTask(viewModel, null)).onResult(ToolStateResultHandler(viewModel, 3))
+        viewModel.launchRequest(ToolStateCheckTask(viewModel, null)).onResult(ToolStateResultHandler(viewModel, 2))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,11 +65,10 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>(), OnItemClickLis
     }
 
     override fun onItemClick(root: View, v: View, item: GameEntity, position: Int) {
-        val entity = item
         if (v.id == ResourceIds.btn_go_to) {
             val context = requireContext()
             val packageManager = context.packageManager
-            val packageName = entity.packageName
+            val packageName = item.packageName
             /* 1. 尝试直接启动（如果已安装） */
             val intent = packageManager.getLaunchIntentForPackage(packageName)
             if (intent != null) {
@@ -181,12 +181,12 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>(), OnItemClickLis
         // 30 for "30fps".
         val bitrate = SpValueParser.parse(8_000_000, clarityStr, FrontSightOptions.clarities)
         val fps = SpValueParser.parse(30, fluencyStr, FrontSightOptions.fluencies)
-        // Mixed and microphone both map to 1. Unknown names and disabled screen sound give -1.
+        // Mixed and microphone both map to MIC. Unknown names and disabled screen sound give -1.
         val audioSource = if (screenSound) {
             when (soundSourceStr) {
-                "系统内部音" -> 8
-                "混合录制" -> 1
-                "麦克风" -> 1
+                "系统内部音" -> MediaRecorder.AudioSource.REMOTE_SUBMIX
+                "混合录制" -> MediaRecorder.AudioSource.MIC
+                "麦克风" -> MediaRecorder.AudioSource.MIC
                 else -> -1
             }
         } else {

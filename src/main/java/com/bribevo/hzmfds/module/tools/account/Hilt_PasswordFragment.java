@@ -26,12 +26,10 @@ public abstract class Hilt_PasswordFragment<T extends ViewDataBinding> extends B
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            Context context;
             // This must stay super.getContext(): the getContext override calls
             // ensureComponentManager and would loop.
-            context = super.getContext();
-            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,11 +49,11 @@ public abstract class Hilt_PasswordFragment<T extends ViewDataBinding> extends B
 
     public volatile FragmentComponentManager generatedComponent = null;
     public final Object componentLock = new Object();
-    public boolean contextFixEnabled = false;
+    public boolean disableGetContextFix = false;
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !contextFixEnabled) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentManager();

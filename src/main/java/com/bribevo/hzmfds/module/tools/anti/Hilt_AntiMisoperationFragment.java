@@ -26,14 +26,12 @@ public abstract class Hilt_AntiMisoperationFragment<T extends ViewDataBinding> e
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            Context context;
             // This calls super.getContext() deliberately, because the overridden getContext()
             // would re-enter this method.
-            context = super.getContext();
-            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            // contextFixEnabled is fixed when componentManager is first created and is not updated
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            // disableGetContextFix is fixed when componentManager is first created and is not updated
             // on later attaches.
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,11 +51,11 @@ public abstract class Hilt_AntiMisoperationFragment<T extends ViewDataBinding> e
 
     public volatile FragmentComponentManager generatedComponent = null;
     public final Object componentLock = new Object();
-    public boolean contextFixEnabled = false;
+    public boolean disableGetContextFix = false;
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !contextFixEnabled) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentManager();
