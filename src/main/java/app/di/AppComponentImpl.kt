@@ -2,7 +2,8 @@ package app.di
 
 import android.content.pm.ApplicationInfo
 import dagger.internal.Preconditions
-import com.bumptech.glide.manager.o
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import com.t748826694.base.di.BaseEntryPoint as AppComponent
 import dagger.hilt.internal.GeneratedComponent as ComponentMarker
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint as d
@@ -17,7 +18,7 @@ import modules.AppModule
 
 class AppComponentImpl(
     @JvmField
-    val contextHolder: o,
+    val contextHolder: ApplicationContextModule,
     val module: AppModule,
 ) : AppComponent,
     AdLogoTask,
@@ -116,7 +117,7 @@ class AppComponentImpl(
     override fun netRepository() = providerSlot1.get() as com.t748826694.base.data.net.NetRepository
 
     override fun isDebuggable(): Boolean {
-        val ctx = contextHolder.b
+        val ctx = ApplicationContextModule_ProvideContextFactory.provideContext(contextHolder)
         // This sits outside the try, so anything checkNotNull throws is not turned into false.
         Preconditions.checkNotNull(ctx)
         return try {
