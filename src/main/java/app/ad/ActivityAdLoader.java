@@ -6,6 +6,7 @@ import android.content.Context;
 import action.ReadyAction;
 import adconfig.AdConfig;
 import base.BaseAdLoader;
+import helper.GdtSdkStarter;
 import request.ActivityAdRequest;
 
 public final class ActivityAdLoader extends BaseAdLoader {
@@ -18,6 +19,6 @@ public final class ActivityAdLoader extends BaseAdLoader {
             notifyLoadFailed(80006, "context type error, context need activity");
             return;
         }
-        com.bumptech.glide.e_2.b(context, adconfig, function, new ActivityAdRequest(), new ReadyAction(this, adconfig, context, 9));
+        GdtSdkStarter.start(context, adconfig, function, new ActivityAdRequest(), new ReadyAction(this, adconfig, context, 9));
     }
 }

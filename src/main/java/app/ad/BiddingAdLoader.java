@@ -7,6 +7,7 @@ import android.util.SparseArray;
 import adconfig.AdConfig;
 import args.ArgHelper;
 import base.BaseAdLoader;
+import helper.GdtSdkStarter;
 import request.BiddingAdRequest;
 
 public final class BiddingAdLoader extends BaseAdLoader {
@@ -53,7 +54,7 @@ public final class BiddingAdLoader extends BaseAdLoader {
             adRequest.listener = new com.baidu.oauth.sdkbqt.auth.g_2(11, adRequest);
             // The timeout and cache flag are fixed here, so later config changes do not reach this
             // load.
-            com.bumptech.glide.e_2.b(context, adconfig, function, adRequest,
+            GdtSdkStarter.start(context, adconfig, function, adRequest,
                     new LoadCallback(this, adconfig, context, timeoutMs, cacheEnabled));
         } else {
             s = "context is null or adSlotValueSet is null";

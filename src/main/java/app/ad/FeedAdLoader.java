@@ -6,6 +6,7 @@ import android.content.Context;
 import action.ReadyAction;
 import adconfig.AdConfig;
 import base.BaseAdLoader;
+import helper.GdtSdkStarter;
 import request.FeedAdRequest;
 
 public final class FeedAdLoader extends BaseAdLoader {
@@ -22,6 +23,6 @@ public final class FeedAdLoader extends BaseAdLoader {
         FeedAdRequest adRequest = new FeedAdRequest();
         // The listener is attached before the request is passed on below.
         adRequest.listener = new com.baidu.oauth.sdkbqt.auth.g_2(7, adRequest);
-        com.bumptech.glide.e_2.b(context, adconfig, function, adRequest, new ReadyAction(this, adconfig, context, 12));
+        GdtSdkStarter.start(context, adconfig, function, adRequest, new ReadyAction(this, adconfig, context, 12));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import action.ReadyAction;
 import adconfig.AdConfig;
 import base.BaseAdLoader;
+import helper.GdtSdkStarter;
 import request.NativeAdRequest;
 
 public final class NativeAdLoader extends BaseAdLoader {
@@ -16,7 +17,7 @@ public final class NativeAdLoader extends BaseAdLoader {
         if (context != null) {
             NativeAdRequest adRequest = new NativeAdRequest();
             adRequest.listener = new com.baidu.oauth.sdkbqt.auth.g_2(10, adRequest);
-            com.bumptech.glide.e_2.b(context, adconfig, function, adRequest, new ReadyAction(this, adconfig, context, 14));
+            GdtSdkStarter.start(context, adconfig, function, adRequest, new ReadyAction(this, adconfig, context, 14));
             return;
         }
         notifyLoadFailed(80001, "context is null or adSlotValueSet is null");

@@ -5,6 +5,7 @@ import android.content.Context;
 import action.ReadyAction;
 import adconfig.AdConfig;
 import base.BaseAdLoader;
+import helper.GdtSdkStarter;
 import request.PrimaryTypedAdRequest;
 import request.SecondaryTypedAdRequest;
 
@@ -25,12 +26,12 @@ public final class TypedAdLoader extends BaseAdLoader {
             case 0:
                 // A null context is dropped without a failure callback, and nothing is requested.
                 if (context != null) {
-                    com.bumptech.glide.e_2.b(context, adConfig, function, new PrimaryTypedAdRequest(), new ReadyAction(this, adConfig, context, 10));
+                    GdtSdkStarter.start(context, adConfig, function, new PrimaryTypedAdRequest(), new ReadyAction(this, adConfig, context, 10));
                 }
                 break;
             default:
                 if (context != null) {
-                    com.bumptech.glide.e_2.b(context, adConfig, function, new SecondaryTypedAdRequest(), new ReadyAction(this, adConfig, context, 13));
+                    GdtSdkStarter.start(context, adConfig, function, new SecondaryTypedAdRequest(), new ReadyAction(this, adConfig, context, 13));
                 }
                 break;
         }

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package helper;
 
 import android.content.Context;
 
@@ -11,14 +11,14 @@ import request.AdRequest;
 import request.ReadyCallback;
 
 /**
- * Static helpers the app's code calls under this short name.
+ * Starts the GDT SDK for a GDT loader.
  */
-public final class e_2 {
+public final class GdtSdkStarter {
     /**
      * A GDT loader's start: the SDK is started for the slot's app with the request listening; once
      * it has started, ready runs, and a failed start goes to the host's function.
      */
-    public static void b(Context context, AdConfig adConfig, Function function, AdRequest request, ReadyCallback ready) {
+    public static void start(Context context, AdConfig adConfig, Function function, AdRequest request, ReadyCallback ready) {
         request.function = function;
         request.ready = ready;
         GDTAdSdk.start(context.getApplicationContext(), adConfig != null ? adConfig.getAppSid() : null,
