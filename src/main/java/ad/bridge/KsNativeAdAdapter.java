@@ -26,6 +26,7 @@ import java.util.function.Function;
 
 import args.ArgHelper;
 import helper.AdHelper;
+import helper.ReleaseAdRunnable;
 import proto.FunctionHelper;
 import proto.AdBridgeBase;
 import proto.ValueSetHelper;
@@ -173,7 +174,7 @@ public final class KsNativeAdAdapter extends AdBridgeBase {
                     // With postToMain, release happens later on the main thread, not before this
                     // call returns.
                     if (requester.postToMain) {
-                        ThreadHelper.runOnMainThread(new com.bumptech.glide.n_2(10, this));
+                        ThreadHelper.runOnMainThread(new ReleaseAdRunnable(10, this));
                     } else {
                         this.releaseAd();
                     }

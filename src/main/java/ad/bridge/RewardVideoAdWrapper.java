@@ -19,6 +19,7 @@ import java.util.function.Function;
 import args.ArgHelper;
 import adconfig.AdConfig;
 import helper.AdHelper;
+import helper.ReleaseAdRunnable;
 import proto.AdBridgeBase;
 import proto.ValueSetHelper;
 import task.ActivityTask;
@@ -51,7 +52,7 @@ public final class RewardVideoAdWrapper extends AdBridgeBase {
             }
         } else if (i == 8109) {
             if (z) {
-                ThreadHelper.runOnMainThread(new com.bumptech.glide.n_2(14, this));
+                ThreadHelper.runOnMainThread(new ReleaseAdRunnable(14, this));
             } else {
                 releaseAd();
             }

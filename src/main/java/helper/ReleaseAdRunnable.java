@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package helper;
 
 import ad.bridge.KsNativeAdAdapter;
 import ad.bridge.RewardVideoAdWrapper;
@@ -6,11 +6,11 @@ import ad.bridge.RewardVideoAdWrapper;
 /**
  * The posted form of an ad release: kind 10 releases a KsNativeAdAdapter, 14 a RewardVideoAdWrapper.
  */
-public final class n_2 implements Runnable {
+public final class ReleaseAdRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public n_2(int kind, Object target) {
+    public ReleaseAdRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
