@@ -21,6 +21,7 @@ import com.bribevo.hzmfds.module.tools.account.AccountViewModel
 import com.bribevo.hzmfds.module.tools.account.GameAccountFragment
 import com.t748826694.base.base.BasePage
 import com.t748826694.base.util.BindingAdapters
+import helper.SwitchToggle
 import app.di.LayoutIds
 import app.di.ResourceIds
 import toast.ToastUtil
@@ -431,7 +432,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
                         // saved.
                         page.viewModel.mIsAddLinearLayout.value = true
                     }
-                    com.bumptech.glide.d.e(page.viewModel.mIsAdd)
+                    SwitchToggle.toggle(page.viewModel.mIsAdd)
                 }
             }
             // Id 3 is mboundView4. It resets every input to an empty string, not null. The save

@@ -20,6 +20,7 @@ import com.t748826694.base.base.FragmentAttachActivity
 import com.t748826694.base.base.OnItemClickListener
 import com.t748826694.base.util.ContextHelper
 import common.SpValueParser
+import helper.SwitchToggle
 import dagger.hilt.android.AndroidEntryPoint
 import window.FloatManager
 import options.FrontSightOptions
@@ -153,7 +154,7 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>(), OnItemClickLis
             return
         }
 
-        com.bumptech.glide.d.e(viewModel.isDNDModeEnabled)
+        SwitchToggle.toggle(viewModel.isDNDModeEnabled)
         val gameModeEnabled = viewModel.isDNDModeEnabled.value ?: false
         // The choice is stored whether on or off. The white-list refresh broadcast is only sent
         // when turning on.

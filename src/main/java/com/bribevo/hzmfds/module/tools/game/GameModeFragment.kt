@@ -9,6 +9,7 @@ import com.bribevo.hzmfds.databinding.FragmentGameModeBinding
 import com.bribevo.hzmfds.util.SpUtil
 import com.t748826694.base.base.OnItemClickListener
 import dagger.hilt.android.AndroidEntryPoint
+import helper.SwitchToggle
 
 /**
  * Game mode settings.
@@ -33,7 +34,7 @@ class GameModeFragment : Hilt_GameModeFragment<FragmentGameModeBinding>(), OnIte
             3 -> viewModel.mGameModeSwitch3
             else -> viewModel.mGameModeSwitch4
         }
-        com.bumptech.glide.d.e(switch)
+        SwitchToggle.toggle(switch)
         SpUtil.putBoolean("SP_GAME_MODE_SWITCH_$index", switch.value ?: false)
     }
 

@@ -1,14 +1,14 @@
-package com.bumptech.glide
+package helper
 
 import androidx.lifecycle.MutableLiveData
 
 /**
- * Small state helpers shared by the pages.
+ * Flips the pages' on/off switches.
  */
-object d {
+object SwitchToggle {
     /** Flips a switch: null counts as off. */
     @JvmStatic
-    fun e(state: MutableLiveData<Boolean>) {
+    fun toggle(state: MutableLiveData<Boolean>) {
         state.value = !(state.value ?: false)
     }
 }
