@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.google.crypto.tink.shaded.protobuf.j2
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.bribevo.hzmfds.data.bean.NetSafe
 import com.bribevo.hzmfds.databinding.FragmentNetSafeBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import res.ViewIds
+import ui.StatusBarHelper
 import util.SizeUtils
 
 class NetSafeFragment : Hilt_NetSafeFragment<FragmentNetSafeBinding>(),
@@ -51,7 +51,7 @@ class NetSafeFragment : Hilt_NetSafeFragment<FragmentNetSafeBinding>(),
                 1, SizeUtils.dpToPx(0), false
             )
         )
-        j2.q(requireActivity())
+        StatusBarHelper.setLight(requireActivity())
     }
 
 }

@@ -6,12 +6,12 @@ import android.widget.ViewFlipper
 import com.bribevo.hzmfds.R
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.google.crypto.tink.shaded.protobuf.j2
 import com.bribevo.hzmfds.databinding.FramentScreenDetectionBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ui.StatusBarHelper
 import com.t748826694.base.base.BaseBindingFragment as MvvmFragment
 
 /**
@@ -56,7 +56,7 @@ class ScreenDetectionFragment :
             binding.viewFlipper.displayedChild = it
         }
 
-        j2.q(requireActivity())
+        StatusBarHelper.setLight(requireActivity())
     }
 
     /** The flipper of test pages; the binding of this layout has no field for it. */

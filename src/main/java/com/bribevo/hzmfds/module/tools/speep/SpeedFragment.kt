@@ -5,12 +5,12 @@ import android.os.Handler
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.google.crypto.tink.shaded.protobuf.j2
 import com.bribevo.hzmfds.R
 import com.bribevo.hzmfds.databinding.FragmentSpeedBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import network.NetworkUtils
+import ui.StatusBarHelper
 import toast.ToastUtil as ToastUtils
 import com.t748826694.base.base.BaseBindingFragment as MvvmFragment
 
@@ -27,7 +27,7 @@ class SpeedFragment : MvvmFragment<FragmentSpeedBinding>(), View.OnClickListener
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        j2.p(activity)
+        StatusBarHelper.setDark(activity)
         binding.setOnClick(this)
         binding.apply {
             vm = viewModel

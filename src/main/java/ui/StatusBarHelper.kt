@@ -1,20 +1,19 @@
-package com.google.crypto.tink.shaded.protobuf
+package ui
 
 import android.app.Activity
 import androidx.core.view.WindowCompat
-import ui.ActivityHelper
 
 /**
- * Status-bar helpers of the pages from the other version.
+ * Status-bar helpers of the NetSafe, ScreenDetection and Speed pages.
  */
-object j2 {
+object StatusBarHelper {
     /** Light status bar: dark icons, as the app's own pages set it. */
     @JvmStatic
-    fun q(activity: Activity) = ActivityHelper.setup(activity)
+    fun setLight(activity: Activity) = ActivityHelper.setup(activity)
 
     /** Dark status bar: light icons. */
     @JvmStatic
-    fun p(activity: Activity?) {
+    fun setDark(activity: Activity?) {
         activity ?: return
         WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars = false
     }
