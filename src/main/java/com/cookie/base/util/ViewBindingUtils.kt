@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.t748826694.base.util.BindingAdapters
 
 /**
- * The binding adapters of the pages from the other version; listener first.
+ * The binding adapters of the NetSafe, PhoneInformation, ScreenDetection and Speed pages; listener first.
  */
 object ViewBindingUtils {
     @JvmStatic
