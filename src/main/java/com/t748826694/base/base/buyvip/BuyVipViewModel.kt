@@ -35,8 +35,7 @@ class BuyVipViewModel @Inject constructor(
     init {
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
-                @Suppress("UNCHECKED_CAST")
-                netRepository.goods().sortedWith(ComparatorByKind(2) as Comparator<ChannelGroups>)
+                netRepository.goods().sortedWith(ComparatorByKind(2))
             }.onSuccess { goodsList.postValue(it) }
                 .onFailure { Log.w("BuyVipViewModel", "goods not loaded", it) }
         }
