@@ -7,6 +7,7 @@ import android.util.SparseArray;
 import adconfig.AdConfig;
 import args.ArgHelper;
 import base.BaseAdLoader;
+import helper.GdtSdkStarter;
 import request.BiddingAdRequest;
 import request.SdkStartListener;
 
@@ -51,7 +52,7 @@ public final class BiddingAdLoader extends BaseAdLoader {
             adRequest.listener = new SdkStartListener(11, adRequest);
             // The timeout and cache flag are fixed here, so later config changes do not reach this
             // load.
-            com.bumptech.glide.e_2.b(context, adconfig, function, adRequest,
+            GdtSdkStarter.start(context, adconfig, function, adRequest,
                     new LoadCallback(this, adconfig, context, timeoutMs, cacheEnabled));
         } else {
             notifyLoadFailed(80001, "context is null or adSlotValueSet is null");
