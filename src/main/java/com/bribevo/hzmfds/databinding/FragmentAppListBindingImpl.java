@@ -106,15 +106,15 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding implement
         // Local field 0 is the appType LiveData and 1 is apps, matching the ids given to
         // updateLiveDataRegistration.
         if (i == 0) {
-            return onChangeViewModelMQueryAppType((MutableLiveData) obj, i2);
+            return onChangeViewModelAppType((MutableLiveData) obj, i2);
         }
         if (i != 1) {
             return false;
         }
-        return onChangeViewModelMAppList((MutableLiveData) obj, i2);
+        return onChangeViewModelApps((MutableLiveData) obj, i2);
     }
 
-    private boolean onChangeViewModelMQueryAppType(MutableLiveData<Integer> mutableLiveData, int i) {
+    private boolean onChangeViewModelAppType(MutableLiveData<Integer> mutableLiveData, int i) {
         // Only property id 0, the whole value, marks the binding dirty; other ids are ignored.
         if (i != 0) {
             return false;
@@ -125,7 +125,7 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding implement
         return true;
     }
 
-    private boolean onChangeViewModelMAppList(MutableLiveData<List<GameAppInfo>> mutableLiveData, int i) {
+    private boolean onChangeViewModelApps(MutableLiveData<List<GameAppInfo>> mutableLiveData, int i) {
         if (i != 0) {
             return false;
         }

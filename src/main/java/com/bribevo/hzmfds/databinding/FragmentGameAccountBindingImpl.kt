@@ -290,7 +290,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
             2 -> return this.onChangeViewModelMAccountList(pbinding as MutableLiveData<List<AccountEntity>>?, fieldId)
             3 -> return this.onChangeViewModelMAccount(pbinding as MutableLiveData<String>?, fieldId)
             4 -> return this.onChangeViewModelMGameId(pbinding as MutableLiveData<String>?, fieldId)
-            5 -> return this.onChangeViewModelMisAddLinearLayout(pbinding as MutableLiveData<Boolean>?, fieldId)
+            5 -> return this.onChangeViewModelMIsAddLinearLayout(pbinding as MutableLiveData<Boolean>?, fieldId)
             6 -> return this.onChangeViewModelMGameName(pbinding as MutableLiveData<String>?, fieldId)
             7 -> return this.onChangeViewModelMIsAdd(pbinding as MutableLiveData<Boolean>?, fieldId)
             else -> return false
@@ -348,7 +348,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
         return false
     }
 
-    private fun onChangeViewModelMisAddLinearLayout(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelMIsAddLinearLayout(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20L

@@ -159,13 +159,13 @@ public class FragmentWindowsBindingImpl extends FragmentWindowsBinding implement
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMAlpha((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelAlpha((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelMWindowsList((androidx.lifecycle.MutableLiveData<java.util.List<com.bribevo.hzmfds.data.bean.WindowsEntity>>) object, fieldId);
+                return onChangeViewModelWindowsList((androidx.lifecycle.MutableLiveData<java.util.List<com.bribevo.hzmfds.data.bean.WindowsEntity>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMAlpha(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMAlpha, int fieldId) {
+    private boolean onChangeViewModelAlpha(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelAlpha, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -175,7 +175,7 @@ public class FragmentWindowsBindingImpl extends FragmentWindowsBinding implement
         // Only fieldId 0, a new value, marks the binding dirty. Other ids return false.
         return false;
     }
-    private boolean onChangeViewModelMWindowsList(androidx.lifecycle.MutableLiveData<java.util.List<com.bribevo.hzmfds.data.bean.WindowsEntity>> ViewModelMWindowsList, int fieldId) {
+    private boolean onChangeViewModelWindowsList(androidx.lifecycle.MutableLiveData<java.util.List<com.bribevo.hzmfds.data.bean.WindowsEntity>> ViewModelWindowsList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
