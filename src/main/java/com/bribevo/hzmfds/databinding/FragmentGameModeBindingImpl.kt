@@ -264,7 +264,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
      * Source ids come from init: 1 is back, 2 to 5 are switches 1 to 4, and 6 is the add button.
      * With no page attached, a click does nothing.
      */
-    override fun _internalCallbackOnClick(sourceId: Int, context: View) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         when (sourceId) {
             1 -> {
                 val Page = mPage
@@ -289,20 +289,19 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
             6 -> {
                 val Page = mPage
                 if (Page != null) {
-                    val PageRquestActResultStartActivityForResult = ActivityResultContracts.StartActivityForResult()
-                    val ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullExpr = FragmentAttachActivity.REQUEST_CODE
+                    val contract = ActivityResultContracts.StartActivityForResult()
                     // INTENT_APP_TYPE 0 and the fragment class name travel as extras to
                     // FragmentAttachActivity, which is started for a result.
-                    var ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullExpr1: Bundle? = bundleOf(Pair("INTENT_APP_TYPE", 0))
-                    val ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullR4j = ContextHelper.getContext(Page)
-                    val ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullR5j = Intent(ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullR4j, FragmentAttachActivity::class.java)
-                    if (ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullExpr1 == null) {
-                        ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullExpr1 = Bundle()
+                    var bundle: Bundle? = bundleOf(Pair("INTENT_APP_TYPE", 0))
+                    val context = ContextHelper.getContext(Page)
+                    val intent = Intent(context, FragmentAttachActivity::class.java)
+                    if (bundle == null) {
+                        bundle = Bundle()
                     }
-                    ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullExpr1.putSerializable("fragmentClass", "com.bribevo.hzmfds.module.tools.applist.AppListFragment")
-                    ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullR5j.putExtras(ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullExpr1)
+                    bundle.putSerializable("fragmentClass", "com.bribevo.hzmfds.module.tools.applist.AppListFragment")
+                    intent.putExtras(bundle)
                     // The result goes to a GameModeResultCallback built with 0 and this page.
-                    ContextHelper.launchForResult(Page, PageRquestActResultStartActivityForResult, ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullR5j, GameModeResultCallback(0, Page))
+                    ContextHelper.launchForResult(Page, contract, intent, GameModeResultCallback(0, Page))
                 }
             }
             else -> {}
