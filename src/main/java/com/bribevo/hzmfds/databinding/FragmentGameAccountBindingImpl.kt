@@ -136,7 +136,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
         var password: String? = null
         var notes: String? = null
         var accountEntities: List<AccountEntity>? = null
-        var adapter: ArrayList<*>? = null
+        var selectedAccounts: ArrayList<*>? = null
         var account: String? = null
         var gameId: String? = null
         var showAddLayout = false
@@ -162,7 +162,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
             // well.
             if ((dirtyFlags and 0x704L) != 0L) {
                 val accountListData = viewModel?.mAccountList
-                adapter = viewModel?.selectedAccounts
+                selectedAccounts = viewModel?.selectedAccounts
                 updateLiveDataRegistration(2, accountListData)
                 accountEntities = accountListData?.value
             }
@@ -222,7 +222,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
         }
         if ((dirtyFlags and 0x704L) != 0L) {
             // accountEntities may be null when the viewModel or its list value is absent.
-            BindingAdapters.bindItems(this.mboundView12, LayoutIds.item_account, accountEntities, null, page, adapter)
+            BindingAdapters.bindItems(this.mboundView12, LayoutIds.item_account, accountEntities, null, page, selectedAccounts)
         }
         if ((dirtyFlags and 0x680L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, buttonText)

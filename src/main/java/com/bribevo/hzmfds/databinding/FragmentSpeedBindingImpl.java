@@ -194,9 +194,9 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding implements Cl
 
         pageJavaLangObjectNull = (page) != (null);
         if (pageJavaLangObjectNull) {
-            androidx.fragment.app.FragmentActivity pageRequireActivity = page.getActivity();
-            if (pageRequireActivity != null) {
-                pageRequireActivity.finish();
+            androidx.fragment.app.FragmentActivity pageActivity = page.getActivity();
+            if (pageActivity != null) {
+                pageActivity.finish();
             }
         }
     }

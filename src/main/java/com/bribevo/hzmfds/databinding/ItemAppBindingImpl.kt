@@ -31,7 +31,7 @@ class ItemAppBindingImpl private constructor(bindingComponent: DataBindingCompon
     override protected fun executeBindings() {
         var itemName: String? = null
         var itemSystemApp: Boolean = false
-        var viewId: Int = 0
+        var iconRes: Int = 0
         var itemPackageName: String? = null
         var dirtyFlags: Long = 0
         synchronized(this) {
@@ -59,12 +59,12 @@ class ItemAppBindingImpl private constructor(bindingComponent: DataBindingCompon
                 dirtyFlags = dirtyFlags or 0x4L
             }
         }
-        // Whenever 0x3 is set, exactly one of 0x4 or 0x8 is also set. Because of this, viewId is
+        // Whenever 0x3 is set, exactly one of 0x4 or 0x8 is also set. Because of this, iconRes is
         // never left at 0 when it is bound.
         val addIcon = if ((dirtyFlags and 0x4L) != 0L) DrawableIds.item_website_add_ic else 0
         val haveIcon = if ((dirtyFlags and 0x8L) != 0L) DrawableIds.item_website_have_ic else 0
         if ((dirtyFlags and 0x3L) != 0L) {
-            viewId = if (itemSystemApp) {
+            iconRes = if (itemSystemApp) {
                 haveIcon
             }
             else {
@@ -76,7 +76,7 @@ class ItemAppBindingImpl private constructor(bindingComponent: DataBindingCompon
             TextViewBindingAdapter.setText(this.mboundView2, itemName)
             // Glide loads the resource id, so requests are managed and cancelled with the view
             // when rows are recycled.
-            Glide.with(this.mboundView3).load(viewId).into(this.mboundView3)
+            Glide.with(this.mboundView3).load(iconRes).into(this.mboundView3)
         }
     }
     override fun invalidateAll() {

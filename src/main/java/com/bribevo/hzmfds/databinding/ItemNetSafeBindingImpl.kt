@@ -128,8 +128,8 @@ class ItemNetSafeBindingImpl : ItemNetSafeBinding {
         mSelect = select
     }
 
-    override fun setItem(select: NetSafe?) {
-        this.mItem = select
+    override fun setItem(Item: NetSafe?) {
+        this.mItem = Item
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -144,18 +144,18 @@ class ItemNetSafeBindingImpl : ItemNetSafeBinding {
             mDirtyFlags = 0L
         }
         var name: String? = null
-        var Select = false
-        var item = false
-        val item1 = mItem
+        var itemIsFinish = false
+        var itemIsBegin = false
+        val item = mItem
         // With no item, name stays null and both flags stay false. The text is cleared, `first` is
         // hidden, and any spin is stopped.
-        if (((dirtyFlags and 0x6L) != 0L) && (item1 != null)) {
-            name = item1.name
-            Select = item1.isFinish
-            item = item1.isBegin
+        if (((dirtyFlags and 0x6L) != 0L) && (item != null)) {
+            name = item.name
+            itemIsFinish = item.isFinish
+            itemIsBegin = item.isBegin
         }
         if ((dirtyFlags and 0x6L) != 0L) {
-            BindingAdapters.setVisible(first, Select)
+            BindingAdapters.setVisible(first, itemIsFinish)
             TextViewBindingAdapter.setText(mboundView1, name)
             run {
                 val iv = progressBar
@@ -202,9 +202,9 @@ class ItemNetSafeBindingImpl : ItemNetSafeBinding {
                 fun updateRotate(run: Boolean) {
                     if (run) anim.start() else anim.stop()
                 }
-                updateRotate(item)
+                updateRotate(itemIsBegin)
             }
-            BindingAdapters.setVisible(progressBar, item)
+            BindingAdapters.setVisible(progressBar, itemIsBegin)
         }
     }
 

@@ -143,8 +143,8 @@ class ItemVipRvBindingImpl : ItemVipRvBinding {
         notifyPropertyChanged(9)
         super.requestRebind()
     }
-    override fun setItem(select: ChannelGroups?) {
-        this.mItem = select
+    override fun setItem(Item: ChannelGroups?) {
+        this.mItem = Item
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -197,14 +197,14 @@ class ItemVipRvBindingImpl : ItemVipRvBinding {
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, title)
-            var actualAny: String? = null
+            var actualPriceText: String? = null
             actualPrice?.let { price ->
-                actualAny = NumberFormat.getInstance().format(price)
+                actualPriceText = NumberFormat.getInstance().format(price)
             } ?: run {
                 // This branch only runs when the price is null, so the text becomes "".
-                actualAny = actualPrice?.toString() ?: ""
+                actualPriceText = actualPrice?.toString() ?: ""
             }
-            TextViewBindingAdapter.setText(mboundView3, actualAny)
+            TextViewBindingAdapter.setText(mboundView3, actualPriceText)
             // The field is typed TextView, but if the layout holds an EditText the caret is moved
             // to the end of the new text.
             if (mboundView3 is EditText) {
