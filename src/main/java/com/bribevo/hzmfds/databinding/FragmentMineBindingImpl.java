@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import kotlin.Lazy;
-
 /**
  * Binds the mine screen: visibility of the user views, a background that depends on isVip, and
  * click handlers that forward to MineFragment or CommonUtil.runAction.
@@ -166,7 +164,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
         // page
         com.bribevo.hzmfds.module.MineFragment page = mPage;
         // whether the user related views are shown
-        boolean pagePageCommonUtilINSTANCEIsVipJavaLangBooleanFalse = false;
+        boolean showUserViews = false;
         PageLaunchClickListener pageMineUserBtnPageContactUsAndroidViewViewOnClickListenerAndroidViewViewOnClickListener = null;
         FeedbackClickListener pageMineUserBtnPageFeedbackAndroidViewViewOnClickListenerAndroidViewViewOnClickListener = null;
         SecondaryPageClickListener pageMineUserBtnPagePolicyListAndroidViewViewOnClickListenerAndroidViewViewOnClickListener = null;
@@ -177,7 +175,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
         if ((dirtyFlags & 0x4L) != 0) {
             // This is computed only on a full invalidation, so later isVip changes never alter
             // visibility. True means the user views are shown.
-            pagePageCommonUtilINSTANCEIsVipJavaLangBooleanFalse = !com.t748826694.base.util.CommonUtil.shouldHideUserViews();
+            showUserViews = !com.t748826694.base.util.CommonUtil.shouldHideUserViews();
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 // With a null page, the five rows receive null listeners.
@@ -205,9 +203,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            Lazy commonUtilLazyInstance = com.t748826694.base.util.CommonUtil.lazyInstance;
             // read CommonUtil isVip
-            commonUtilINSTANCEIsVip = (androidx.lifecycle.LiveData<java.lang.Boolean>) com.t748826694.base.util.CommonUtil.isVip.getValue();
+            commonUtilINSTANCEIsVip = com.t748826694.base.util.CommonUtil.isVip.getValue();
             // This points observation slot 0 at the current isVip LiveData, so its changes reach
             // onFieldChange.
             updateLiveDataRegistration(0, commonUtilINSTANCEIsVip);
@@ -230,13 +227,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
         if ((dirtyFlags & 0x4L) != 0) {
             // One value drives the frame, the account setting row and the top user layout, so they
             // appear and disappear together.
-            com.t748826694.base.util.BindingAdapters.setVisible(this.mboundView2, pagePageCommonUtilINSTANCEIsVipJavaLangBooleanFalse);
+            com.t748826694.base.util.BindingAdapters.setVisible(this.mboundView2, showUserViews);
             // The card's and the header's buy-now listener, visibility and the empty VIP time
             // pattern are set only on a full invalidation.
             com.t748826694.base.util.BindingAdapters.bindClick(this.mboundView3, mCallback40);
             com.t748826694.base.util.BindingAdapters.bindClick(this.topUserLayout.getBuyNow(), mCallback40);
-            com.t748826694.base.util.BindingAdapters.setVisible(this.mboundView8, pagePageCommonUtilINSTANCEIsVipJavaLangBooleanFalse);
-            com.t748826694.base.util.BindingAdapters.setVisible(this.topUserLayout, pagePageCommonUtilINSTANCEIsVipJavaLangBooleanFalse);
+            com.t748826694.base.util.BindingAdapters.setVisible(this.mboundView8, showUserViews);
+            com.t748826694.base.util.BindingAdapters.setVisible(this.topUserLayout, showUserViews);
             this.topUserLayout.setUserVipTimePattern("");
         }
         if ((dirtyFlags & 0x5L) != 0) {
