@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bribevo.hzmfds.BR;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 import app.di.ResourceIds;
@@ -72,10 +73,10 @@ public class DialogInputBindingImpl extends DialogInputBinding {
     // Ids 10 and 2 must stay equal to the ids the setters pass to notifyPropertyChanged.
     boolean variableSet = true;
     // 10 is the title variable id, 2 the hint variable id
-    if (10 == variableId) {
+    if (BR.title == variableId) {
       setTitle((String) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.hint == variableId) {
       setHint((String) variable);
     }
     else {
@@ -116,7 +117,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.hint);
     super.requestRebind();
   }
   @Override
@@ -125,7 +126,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 }

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bribevo.hzmfds.BR;
 import com.bribevo.hzmfds.data.bean.PopBean;
 import com.t748826694.base.base.OnItemClickListener;
 import com.t748826694.base.util.BindingAdapters;
@@ -67,10 +68,10 @@ public class DialogListPopBindingImpl extends DialogListPopBinding {
     // Ids 5 and 4 must match those sent by notifyPropertyChanged in the setters.
     boolean variableSet = true;
     // 5 is the onItemClick variable id, 4 the list variable id
-    if (5 == variableId) {
+    if (BR.onItemClick == variableId) {
       setOnItemClick((OnItemClickListener) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.list == variableId) {
       // The cast is unchecked. A non-List fails here, while wrong element types fail only when an
       // element is read.
       setList((List<PopBean>) variable);
@@ -109,7 +110,7 @@ public class DialogListPopBindingImpl extends DialogListPopBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.onItemClick);
     super.requestRebind();
   }
   @Override
@@ -118,7 +119,7 @@ public class DialogListPopBindingImpl extends DialogListPopBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.list);
     super.requestRebind();
   }
 }

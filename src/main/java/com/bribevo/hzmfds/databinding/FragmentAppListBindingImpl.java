@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bribevo.hzmfds.BR;
 import com.bribevo.hzmfds.data.bean.GameAppInfo;
 import com.bribevo.hzmfds.module.tools.applist.AppListFragment;
 import com.bribevo.hzmfds.module.tools.applist.AppListViewModel;
@@ -69,10 +70,10 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding implement
     public boolean setVariable(int i, @Nullable Object obj) {
         // 6 and 12 are the variable ids for page and viewModel. Any other id returns false,
         // telling the caller the variable is not part of this layout.
-        if (6 == i) {
+        if (BR.page == i) {
             setPage((AppListFragment) obj);
             return true;
-        } else if (12 != i) {
+        } else if (BR.viewModel != i) {
             return false;
         } else {
             setViewModel((AppListViewModel) obj);
@@ -87,7 +88,7 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding implement
             // The page is an input of the list binding (mask 30), so setting it re-binds the list.
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bribevo.hzmfds.BR;
 import com.bribevo.hzmfds.data.bean.StringSelectBean;
 import com.bribevo.hzmfds.module.tools.front.FrontSightFragment;
 import com.bribevo.hzmfds.module.tools.front.FrontSightViewModel;
@@ -79,13 +80,13 @@ public class FragmentFrontSightBindingImpl extends FragmentFrontSightBinding imp
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        if (1 == i) {
+        if (BR.colorOnItemClick == i) {
             setColorOnItemClick((OnItemClickListener) obj);
-        } else if (6 == i) {
+        } else if (BR.page == i) {
             setPage((FrontSightFragment) obj);
-        } else if (11 == i) {
+        } else if (BR.typeOnItemClick == i) {
             setTypeOnItemClick((OnItemClickListener) obj);
-        } else if (12 == i) {
+        } else if (BR.viewModel == i) {
             setViewModel((FrontSightViewModel) obj);
         } else {
             return false;
@@ -99,7 +100,7 @@ public class FragmentFrontSightBindingImpl extends FragmentFrontSightBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.colorOnItemClick);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class FragmentFrontSightBindingImpl extends FragmentFrontSightBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.typeOnItemClick);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class FragmentFrontSightBindingImpl extends FragmentFrontSightBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bribevo.hzmfds.BR;
 import com.bribevo.hzmfds.module.function.FunctionFragment;
 import com.bribevo.hzmfds.module.function.FunctionViewModel;
 import com.t748826694.base.base.BasePage;
@@ -59,10 +60,10 @@ public class FragmentFunctionBindingImpl extends FragmentFunctionBinding impleme
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i, @Nullable Object obj) {
-        if (6 == i) {
+        if (BR.page == i) {
             setPage((FunctionFragment) obj);
             return true;
-        } else if (12 != i) {
+        } else if (BR.viewModel != i) {
             return false;
         } else {
             setViewModel((FunctionViewModel) obj);
@@ -78,7 +79,7 @@ public class FragmentFunctionBindingImpl extends FragmentFunctionBinding impleme
             // is clicked, so setting it changes nothing on screen.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -88,7 +89,7 @@ public class FragmentFunctionBindingImpl extends FragmentFunctionBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.OnClickCallback
 import callback.OnClickListener
+import com.bribevo.hzmfds.BR
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.bribevo.hzmfds.data.bean.AccountEntity
 import com.bribevo.hzmfds.module.tools.account.AccountViewModel
@@ -110,7 +111,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
             mDirtyFlags = mDirtyFlags or 0x100L
         }
         // 6 and 12 are the same ids that setVariable dispatches on.
-        notifyPropertyChanged(6)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -119,7 +120,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -273,8 +274,8 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            6 -> setPage(variable as GameAccountFragment?)
-            12 -> setViewModel(variable as AccountViewModel?)
+            BR.page -> setPage(variable as GameAccountFragment?)
+            BR.viewModel -> setViewModel(variable as AccountViewModel?)
             else -> variableSet = false
         }
         return variableSet

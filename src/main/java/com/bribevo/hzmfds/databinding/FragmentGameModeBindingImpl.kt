@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.ClickListener
 import callback.OnClickCallback
 import app.di.LayoutIds
+import com.bribevo.hzmfds.BR
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.bribevo.hzmfds.data.bean.AppWhiteEntity
 import com.bribevo.hzmfds.module.tools.game.GameModeFragment
@@ -77,9 +78,9 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // These variable ids must match the ids passed to notifyPropertyChanged in the setters.
-        if (6 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as GameModeFragment?)
-        } else if (12 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as GameModeViewModel?)
         } else {
             variableSet = false
@@ -94,7 +95,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
         }
         // The property is marked dirty before observers are notified, so a rebind they trigger
         // sees the new bit.
-        notifyPropertyChanged(6)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -103,7 +104,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bribevo.hzmfds.BR;
+
 /**
  * Wires six views of the home layout to HomeFragment.onItemClick. It implements the click callback
  * so each shared listener can report which view it came from.
@@ -111,7 +113,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the page variable id. Any other id is rejected by returning false.
-        if (6 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bribevo.hzmfds.module.HomeFragment) variable);
         }
         else {
@@ -128,7 +130,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
             // nothing, and clicks pick it up through mPage.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bribevo.hzmfds.BR;
+
 /**
  * Binds the mine screen: visibility of the user views, a background that depends on isVip, and
  * click handlers that forward to MineFragment or CommonUtil.runAction.
@@ -107,7 +109,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the page variable id. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bribevo.hzmfds.module.MineFragment) variable);
         }
         else {
@@ -124,7 +126,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
             // Visibility and background stay as they are.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

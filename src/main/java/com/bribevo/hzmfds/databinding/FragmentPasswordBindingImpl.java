@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bribevo.hzmfds.BR;
 import com.t748826694.base.util.BindingAdapters;
 
 import app.di.ResourceIds;
@@ -153,10 +154,10 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
         boolean variableSet = true;
         // Ids 6 and 12 match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and nothing is stored.
-        if (6 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bribevo.hzmfds.module.tools.account.PasswordFragment) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bribevo.hzmfds.module.tools.account.PasswordViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
             // and never drives a view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

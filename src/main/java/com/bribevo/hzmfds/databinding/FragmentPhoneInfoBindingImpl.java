@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bribevo.hzmfds.BR;
 import com.t748826694.base.util.BindingAdapters;
 
 /**
@@ -116,10 +117,10 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bribevo.hzmfds.module.tools.phoneinfo.PhoneInfoFragment) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bribevo.hzmfds.module.tools.phoneinfo.PhoneInfoViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
             // clicked.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

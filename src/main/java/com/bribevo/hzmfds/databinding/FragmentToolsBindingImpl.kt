@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import builder.FloatBuilder
 import callback.ClickListener
 import callback.OnClickCallback
+import com.bribevo.hzmfds.BR
 import com.lzf.easyfloat.data.FloatConfig
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
@@ -200,10 +201,10 @@ class FragmentToolsBindingImpl private constructor(bindingComponent: DataBinding
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
-            if (6 == variableId) {
+            if (BR.page == variableId) {
                 setPage(variable as ToolsFragment?)
             }
-            else if (12 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel(variable as ToolsViewModel?)
             }
             else {
@@ -217,7 +218,7 @@ class FragmentToolsBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     override fun setPage(Page: ToolsFragment?) {
@@ -225,7 +226,7 @@ class FragmentToolsBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(6)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bribevo.hzmfds.BR;
+
 import app.di.LayoutIds;
 import app.di.ResourceIds;
 
@@ -91,10 +93,10 @@ public class FragmentVIPBindingImpl extends FragmentVIPBinding implements callba
         boolean variableSet = true;
         // 13 and 6 are the ids that setVm and setPage report. Any other id returns false and
         // changes nothing.
-        if (13 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.t748826694.base.base.buyvip.BuyVipViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.bribevo.hzmfds.module.vip.BuyVipActivity) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class FragmentVIPBindingImpl extends FragmentVIPBinding implements callba
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -118,7 +120,7 @@ public class FragmentVIPBindingImpl extends FragmentVIPBinding implements callba
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

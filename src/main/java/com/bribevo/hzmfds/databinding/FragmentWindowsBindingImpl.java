@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bribevo.hzmfds.BR;
+
 import app.di.LayoutIds;
 
 /**
@@ -124,10 +126,10 @@ public class FragmentWindowsBindingImpl extends FragmentWindowsBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 and 6 are the ids reported by setViewModel and setPage. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bribevo.hzmfds.module.tools.windows.WindowsViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.bribevo.hzmfds.module.tools.windows.WindowsFragment) variable);
         }
         else {
@@ -142,7 +144,7 @@ public class FragmentWindowsBindingImpl extends FragmentWindowsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -151,7 +153,7 @@ public class FragmentWindowsBindingImpl extends FragmentWindowsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bribevo.hzmfds.BR;
+
 import app.di.ResourceIds;
 
 /**
@@ -121,7 +123,7 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
         boolean variableSet = true;
         // 3 is the id of the item variable. Any other id is reported as not set and changes
         // nothing.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bribevo.hzmfds.data.bean.AccountEntity) variable);
         }
         else {
@@ -138,7 +140,7 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
         }
         // Listeners on property 3 learn of the new item. The views change only when the requested
         // rebind runs.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.bribevo.hzmfds.BR
 import com.bumptech.glide.Glide
 import com.bribevo.hzmfds.data.bean.GameAppInfo
 import binding.ImageBindingAdapter
@@ -96,7 +97,7 @@ class ItemAppBindingImpl private constructor(bindingComponent: DataBindingCompon
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
-            if (3 == variableId) {
+            if (BR.item == variableId) {
                 setItem(variable as GameAppInfo?)
             }
             else {
@@ -110,7 +111,7 @@ class ItemAppBindingImpl private constructor(bindingComponent: DataBindingCompon
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
     /**

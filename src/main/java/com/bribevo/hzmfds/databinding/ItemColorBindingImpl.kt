@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.bribevo.hzmfds.BR
 import com.bribevo.hzmfds.data.bean.StringSelectBean
 
 class ItemColorBindingImpl : ItemColorBinding {
@@ -75,7 +76,7 @@ class ItemColorBindingImpl : ItemColorBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             // Id 3 is routed to setItem. Any other id returns false so the caller knows it was not
             // handled.
             setItem(variable as StringSelectBean?)
@@ -99,7 +100,7 @@ class ItemColorBindingImpl : ItemColorBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bribevo.hzmfds.BR;
+
 import app.di.DrawableIds;
 
 /**
@@ -74,7 +76,7 @@ public class ItemFrontSightBindingImpl extends ItemFrontSightBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bribevo.hzmfds.data.bean.StringSelectBean) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemFrontSightBindingImpl extends ItemFrontSightBinding {
             // in 0x1 alone refreshes only the background.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bribevo.hzmfds.BR;
+
 import app.di.DrawableIds;
 
 /**
@@ -71,7 +73,7 @@ public class ItemFunctionBindingImpl extends ItemFunctionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bribevo.hzmfds.data.bean.FunItemBean) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemFunctionBindingImpl extends ItemFunctionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bribevo.hzmfds.BR;
 import com.bribevo.hzmfds.data.bean.GameEntity;
 
 import binding.ImageBindingAdapter;
@@ -85,7 +86,7 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding {
     boolean variableSet = true;
     // Id 3 is the item variable, the same id setItem passes to notifyPropertyChanged. Any other id
     // returns false and leaves the binding unchanged.
-    if (3 == variableId) {
+    if (BR.item == variableId) {
       setItem((GameEntity) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

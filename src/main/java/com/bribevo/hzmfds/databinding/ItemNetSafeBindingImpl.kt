@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import app.di.ResourceIds
+import com.bribevo.hzmfds.BR
 import com.bribevo.hzmfds.data.bean.NetSafe
 import com.t748826694.base.util.BindingAdapters
 
@@ -84,11 +85,11 @@ class ItemNetSafeBindingImpl : ItemNetSafeBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            8 -> {
+            BR.select -> {
                 // An argument of another type fails the unchecked cast with a ClassCastException.
                 setSelect(variable as LiveData<NetSafe>?)
             }
-            3 -> {
+            BR.item -> {
                 setItem(variable as NetSafe?)
             }
             else -> {
@@ -133,7 +134,7 @@ class ItemNetSafeBindingImpl : ItemNetSafeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 

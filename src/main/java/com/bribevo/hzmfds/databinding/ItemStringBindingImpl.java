@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bribevo.hzmfds.BR;
 import com.bribevo.hzmfds.data.bean.PopBean;
 
 /**
@@ -68,7 +69,7 @@ public class ItemStringBindingImpl extends ItemStringBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 3 is the item variable, the same id setItem notifies. Other ids return false.
-    if (3 == variableId) {
+    if (BR.item == variableId) {
       setItem((PopBean) variable);
     }
     else {
@@ -83,7 +84,7 @@ public class ItemStringBindingImpl extends ItemStringBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

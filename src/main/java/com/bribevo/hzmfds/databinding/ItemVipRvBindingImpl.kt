@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import app.di.ResourceIds
 import strings.StringHelper
+import com.bribevo.hzmfds.BR
 import com.t748826694.base.data.bean.ChannelGroups
 import java.math.BigDecimal
 import java.text.NumberFormat
@@ -94,10 +95,10 @@ class ItemVipRvBindingImpl : ItemVipRvBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            9 -> {
+            BR.selectedItem -> {
                 setSelectedItem(variable as LiveData<ChannelGroups>?)
             }
-            3 -> {
+            BR.item -> {
                 setItem(variable as ChannelGroups?)
             }
             else -> {
@@ -140,7 +141,7 @@ class ItemVipRvBindingImpl : ItemVipRvBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.selectedItem)
         super.requestRebind()
     }
     override fun setItem(Item: ChannelGroups?) {
@@ -148,7 +149,7 @@ class ItemVipRvBindingImpl : ItemVipRvBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 

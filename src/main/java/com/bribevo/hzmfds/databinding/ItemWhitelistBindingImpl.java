@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bribevo.hzmfds.BR;
 import com.bribevo.hzmfds.data.bean.AppWhiteEntity;
 
 import binding.ImageBindingAdapter;
@@ -86,7 +87,7 @@ public class ItemWhitelistBindingImpl extends ItemWhitelistBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 3 is the item variable, matching the id setItem notifies. Other ids return false.
-    if (3 == variableId) {
+    if (BR.item == variableId) {
       setItem((AppWhiteEntity) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class ItemWhitelistBindingImpl extends ItemWhitelistBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

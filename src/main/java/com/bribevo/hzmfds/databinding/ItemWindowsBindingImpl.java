@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bribevo.hzmfds.BR;
+
 import app.di.ColorRes;
 import app.di.DrawableIds;
 
@@ -80,7 +82,7 @@ public class ItemWindowsBindingImpl extends ItemWindowsBinding  {
         boolean variableSet = true;
         // Only variable id 3 is accepted, and any other id returns false. A value for id 3 that is
         // not a WindowsEntity throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bribevo.hzmfds.data.bean.WindowsEntity) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class ItemWindowsBindingImpl extends ItemWindowsBinding  {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
