@@ -21,12 +21,12 @@ class AccountSettingClickListener : View.OnClickListener {
             return
         }
         val context: Context = ContextHelper.getContext(fragment)
-        val startFDest = Intent(context, FragmentAttachActivity::class.java)
+        val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // This hosted page is named by a literal string, so a rename is not caught at compile
         // time.
         bundle.putSerializable("fragmentClass", "com.t748826694.base.page.AccountSettingActivity")
-        startFDest.putExtras(bundle)
-        fragment.startActivity(startFDest, null)
+        intent.putExtras(bundle)
+        fragment.startActivity(intent, null)
     }
 }

@@ -16,14 +16,14 @@ class FeedbackClickListener : View.OnClickListener {
 
     override fun onClick(view: View) {
         val context: Context = ContextHelper.getContext(fragment)
-        val startFDest = Intent(context, FragmentAttachActivity::class.java)
+        val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // FragmentAttachActivity reads "fragmentClass" to decide which page to host. Here the name
         // is a plain string, so a renamed class is not caught at compile time.
         bundle.putSerializable("fragmentClass", "com.t748826694.base.page.FeedbackActivity")
-        startFDest.putExtras(bundle)
+        intent.putExtras(bundle)
         fragment.startActivity(
-            startFDest, null
+            intent, null
         )
     }
 }

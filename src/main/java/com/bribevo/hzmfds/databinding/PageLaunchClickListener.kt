@@ -17,13 +17,13 @@ class PageLaunchClickListener : View.OnClickListener {
 
     override fun onClick(view: View) {
         val context: Context = ContextHelper.getContext(fragment)
-        val startFDest = Intent(context, FragmentAttachActivity::class.java)
+        val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // Taking the name from the class object keeps this extra correct if LaunchedPage is
         // renamed or moved.
         bundle.putSerializable("fragmentClass", LaunchedPage::class.java.name)
-        startFDest.putExtras(bundle)
+        intent.putExtras(bundle)
         fragment.startActivity(
-            startFDest, null)
+            intent, null)
     }
 }

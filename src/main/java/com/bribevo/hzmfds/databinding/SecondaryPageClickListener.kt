@@ -17,13 +17,13 @@ class SecondaryPageClickListener : View.OnClickListener {
 
     override fun onClick(view: View) {
         val context: Context = ContextHelper.getContext(fragment)
-        val startFDest = Intent(context, FragmentAttachActivity::class.java)
+        val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // The name comes from SecondaryPage's class object, so it follows renames or package moves
         // automatically.
         bundle.putSerializable("fragmentClass", SecondaryPage::class.java.name)
-        startFDest.putExtras(bundle)
+        intent.putExtras(bundle)
         fragment.startActivity(
-            startFDest, null)
+            intent, null)
     }
 }
