@@ -117,7 +117,7 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding implement
 
     private boolean onChangeViewModelAppType(MutableLiveData<Integer> mutableLiveData, int i) {
         // Only property id 0, the whole value, marks the binding dirty; other ids are ignored.
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -127,7 +127,7 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding implement
     }
 
     private boolean onChangeViewModelApps(MutableLiveData<List<GameAppInfo>> mutableLiveData, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -131,7 +131,7 @@ public class FragmentFrontSightBindingImpl extends FragmentFrontSightBinding imp
 
     @Override
     public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i2 != 0 || (i != 0 && i != 1)) {
+        if (i2 != BR._all || (i != 0 && i != 1)) {
             return false;
         }
         synchronized (this) {

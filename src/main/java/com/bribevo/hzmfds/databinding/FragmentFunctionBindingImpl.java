@@ -103,7 +103,7 @@ public class FragmentFunctionBindingImpl extends FragmentFunctionBinding impleme
     }
 
     private boolean onChangeViewModelTitle(MediatorLiveData<String> mediatorLiveData, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -300,7 +300,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
 
     // fieldId 0 means the whole LiveData value changed
     private fun onChangeViewModelMPassword(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -310,7 +310,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
     }
 
     private fun onChangeViewModelMNotes(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -320,7 +320,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
     }
 
     private fun onChangeViewModelMAccountList(data: MutableLiveData<List<AccountEntity>>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -330,7 +330,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
     }
 
     private fun onChangeViewModelMAccount(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -340,7 +340,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
     }
 
     private fun onChangeViewModelMGameId(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }
@@ -350,7 +350,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
     }
 
     private fun onChangeViewModelMIsAddLinearLayout(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20L
             }
@@ -360,7 +360,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
     }
 
     private fun onChangeViewModelMGameName(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40L
             }
@@ -370,7 +370,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
     }
 
     private fun onChangeViewModelMIsAdd(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x80L
             }

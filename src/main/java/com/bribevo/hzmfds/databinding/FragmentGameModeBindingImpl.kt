@@ -126,7 +126,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
     private fun onChangeViewModelMAppWhiteList(ViewModelMAppWhiteList: MutableLiveData<List<AppWhiteEntity>>?, fieldId: Int): Boolean {
         // Only fieldId 0, a change of the whole value, marks the list dirty. Any other id returns
         // false and queues no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -136,7 +136,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
     }
 
     private fun onChangeViewModelMGameModeSwitch2(ViewModelMGameModeSwitch2: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -146,7 +146,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
     }
 
     private fun onChangeViewModelMGameModeSwitch1(ViewModelMGameModeSwitch1: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -156,7 +156,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
     }
 
     private fun onChangeViewModelMGameModeSwitch4(ViewModelMGameModeSwitch4: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -166,7 +166,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
     }
 
     private fun onChangeViewModelMGameModeSwitch3(ViewModelMGameModeSwitch3: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }

@@ -142,7 +142,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
     private boolean onChangeCommonUtilINSTANCEIsVip(androidx.lifecycle.LiveData<java.lang.Boolean> CommonUtilINSTANCEIsVip, int fieldId) {
         // fieldId 0 means the LiveData value changed. Setting 0x1 matches only the 0x5 test, so
         // only the background is recomputed. Returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bribevo.hzmfds.BR;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 
 import resources.LayoutIds;
@@ -150,7 +151,7 @@ public class FragmentNetSafeBindingImpl extends FragmentNetSafeBinding {
     private boolean onChangeVmIsFinish(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsFinish, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Other ids are ignored and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +160,7 @@ public class FragmentNetSafeBindingImpl extends FragmentNetSafeBinding {
         return false;
     }
     private boolean onChangeVmCould(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmCould, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +169,7 @@ public class FragmentNetSafeBindingImpl extends FragmentNetSafeBinding {
         return false;
     }
     private boolean onChangeVmList(androidx.lifecycle.MutableLiveData<java.util.List<com.bribevo.hzmfds.data.bean.NetSafe>> VmList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -177,7 +178,7 @@ public class FragmentNetSafeBindingImpl extends FragmentNetSafeBinding {
         return false;
     }
     private boolean onChangeVmToast(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmToast, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -186,7 +187,7 @@ public class FragmentNetSafeBindingImpl extends FragmentNetSafeBinding {
         return false;
     }
     private boolean onChangeVmButtonString(androidx.lifecycle.MutableLiveData<java.lang.String> VmButtonString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

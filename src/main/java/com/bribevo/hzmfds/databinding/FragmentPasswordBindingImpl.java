@@ -197,7 +197,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
     private boolean onChangeViewModelTitleText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitleText, int fieldId) {
         // Only fieldId 0, a change of the LiveData's whole value, marks the title dirty; other ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

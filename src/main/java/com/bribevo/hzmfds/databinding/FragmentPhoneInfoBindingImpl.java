@@ -172,7 +172,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
     private boolean onChangeViewModelMCpu(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCpu, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty; other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,7 +181,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelMFps(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMFps, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -190,7 +190,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelMPing(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMPing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -199,7 +199,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelMRam(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMRam, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -208,7 +208,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelMBattery(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMBattery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -217,7 +217,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelMRefreshRate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMRefreshRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bribevo.hzmfds.BR;
 import com.cookie.base.util.ViewBindingUtils;
 
 import res.ViewIds;
@@ -193,7 +194,7 @@ public class FragmentPhoneInformationBindingImpl extends FragmentPhoneInformatio
     private boolean onChangeVmHealth(androidx.lifecycle.MutableLiveData<java.lang.String> VmHealth, int fieldId) {
         // fieldId 0 is the whole-value change a LiveData update reports. Any other id is ignored
         // and returns false. The handlers below follow the same rule, each with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +203,7 @@ public class FragmentPhoneInformationBindingImpl extends FragmentPhoneInformatio
         return false;
     }
     private boolean onChangeVmCurrentElectricity(androidx.lifecycle.MutableLiveData<java.lang.String> VmCurrentElectricity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +212,7 @@ public class FragmentPhoneInformationBindingImpl extends FragmentPhoneInformatio
         return false;
     }
     private boolean onChangeVmMemory(androidx.lifecycle.MutableLiveData<java.lang.String> VmMemory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,7 +221,7 @@ public class FragmentPhoneInformationBindingImpl extends FragmentPhoneInformatio
         return false;
     }
     private boolean onChangeVmTemperature(androidx.lifecycle.MutableLiveData<java.lang.String> VmTemperature, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -229,7 +230,7 @@ public class FragmentPhoneInformationBindingImpl extends FragmentPhoneInformatio
         return false;
     }
     private boolean onChangeVmVoltage(androidx.lifecycle.MutableLiveData<java.lang.String> VmVoltage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -238,7 +239,7 @@ public class FragmentPhoneInformationBindingImpl extends FragmentPhoneInformatio
         return false;
     }
     private boolean onChangeVmStorage(androidx.lifecycle.MutableLiveData<java.lang.String> VmStorage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -247,7 +248,7 @@ public class FragmentPhoneInformationBindingImpl extends FragmentPhoneInformatio
         return false;
     }
     private boolean onChangeVmAndroidVersion(androidx.lifecycle.MutableLiveData<java.lang.String> VmAndroidVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -256,7 +257,7 @@ public class FragmentPhoneInformationBindingImpl extends FragmentPhoneInformatio
         return false;
     }
     private boolean onChangeVmType(androidx.lifecycle.MutableLiveData<java.lang.String> VmType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -265,7 +266,7 @@ public class FragmentPhoneInformationBindingImpl extends FragmentPhoneInformatio
         return false;
     }
     private boolean onChangeVmName(androidx.lifecycle.MutableLiveData<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -274,7 +275,7 @@ public class FragmentPhoneInformationBindingImpl extends FragmentPhoneInformatio
         return false;
     }
     private boolean onChangeVmTotalElectricity(androidx.lifecycle.MutableLiveData<java.lang.String> VmTotalElectricity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -283,7 +284,7 @@ public class FragmentPhoneInformationBindingImpl extends FragmentPhoneInformatio
         return false;
     }
     private boolean onChangeVmResolution(androidx.lifecycle.MutableLiveData<java.lang.String> VmResolution, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
+import com.bribevo.hzmfds.BR;
 import com.cookie.base.util.ViewBindingUtils;
 
 import res.ViewIds;
@@ -142,7 +143,7 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding implements Cl
         return false;
     }
     private boolean onChangeVmButtonText(androidx.lifecycle.MutableLiveData<java.lang.String> VmButtonText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

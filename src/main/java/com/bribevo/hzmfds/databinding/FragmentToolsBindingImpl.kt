@@ -243,7 +243,7 @@ class FragmentToolsBindingImpl private constructor(bindingComponent: DataBinding
         return false
     }
     private fun onChangeViewModelMGameList(viewModelMGameList: MutableLiveData<List<GameEntity>>?, fieldId: Int): Boolean  {
-        if (fieldId == com.bribevo.hzmfds.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -252,7 +252,7 @@ class FragmentToolsBindingImpl private constructor(bindingComponent: DataBinding
         return false
     }
     private fun onChangeViewModelMGameMode(viewModelMGameMode: MutableLiveData<Boolean>?, fieldId: Int): Boolean  {
-        if (fieldId == com.bribevo.hzmfds.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -261,7 +261,7 @@ class FragmentToolsBindingImpl private constructor(bindingComponent: DataBinding
         return false
     }
     private fun onChangeViewModelMWindows(viewModelMWindows: MutableLiveData<Boolean>?, fieldId: Int): Boolean  {
-        if (fieldId == com.bribevo.hzmfds.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
             }

@@ -135,7 +135,7 @@ public class FragmentVIPBindingImpl extends FragmentVIPBinding implements callba
     private boolean onChangeVmGoodsList(androidx.lifecycle.MutableLiveData<java.util.List<com.t748826694.base.data.bean.ChannelGroups>> VmGoodsList, int fieldId) {
         // Only fieldId 0, a new LiveData value, marks the list dirty. Other ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -168,7 +168,7 @@ public class FragmentWindowsBindingImpl extends FragmentWindowsBinding implement
         return false;
     }
     private boolean onChangeViewModelAlpha(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelAlpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class FragmentWindowsBindingImpl extends FragmentWindowsBinding implement
         return false;
     }
     private boolean onChangeViewModelWindowsList(androidx.lifecycle.MutableLiveData<java.util.List<com.bribevo.hzmfds.data.bean.WindowsEntity>> ViewModelWindowsList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
 import callback.ClickCallbackHandler
+import com.bribevo.hzmfds.BR
 import com.cookie.base.util.ViewBindingUtils
 import com.qmuiteam.qmui.layout.QMUIRelativeLayout
 import com.bribevo.hzmfds.module.tools.screendetection.ScreenDetectionFragment
@@ -121,7 +122,7 @@ class FramentScreenDetectionBindingImpl private constructor(
     }
     private fun onChangeVmIsBegin(VmIsBegin: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -132,7 +133,7 @@ class FramentScreenDetectionBindingImpl private constructor(
     }
     private fun onChangeVmNumber(VmNumber: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }

@@ -109,7 +109,7 @@ public class ItemFrontSightBindingImpl extends ItemFrontSightBinding {
     private boolean onChangeItemIsSelect(androidx.databinding.ObservableBoolean ItemIsSelect, int fieldId) {
         // Only fieldId 0, a change to the whole observable, marks the flag dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

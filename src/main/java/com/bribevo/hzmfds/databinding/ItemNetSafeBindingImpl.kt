@@ -115,7 +115,7 @@ class ItemNetSafeBindingImpl : ItemNetSafeBinding {
     }
     private fun onChangeSelect(Select: LiveData<NetSafe>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
