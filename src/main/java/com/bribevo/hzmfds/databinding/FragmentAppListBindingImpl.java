@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bribevo.hzmfds.BR;
 import com.bribevo.hzmfds.data.bean.GameAppInfo;
 import com.bribevo.hzmfds.module.tools.applist.AppListFragment;
 import com.bribevo.hzmfds.module.tools.applist.AppListViewModel;
@@ -69,10 +70,10 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding implement
     public boolean setVariable(int i, @Nullable Object obj) {
         // 6 and 12 are the variable ids for page and viewModel. Any other id returns false,
         // telling the caller the variable is not part of this layout.
-        if (6 == i) {
+        if (BR.page == i) {
             setPage((AppListFragment) obj);
             return true;
-        } else if (12 != i) {
+        } else if (BR.viewModel != i) {
             return false;
         } else {
             setViewModel((AppListViewModel) obj);
@@ -87,7 +88,7 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding implement
             // The page is an input of the list binding (mask 30), so setting it re-binds the list.
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,17 +107,17 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding implement
         // Local field 0 is the appType LiveData and 1 is apps, matching the ids given to
         // updateLiveDataRegistration.
         if (i == 0) {
-            return onChangeViewModelMQueryAppType((MutableLiveData) obj, i2);
+            return onChangeViewModelAppType((MutableLiveData) obj, i2);
         }
         if (i != 1) {
             return false;
         }
-        return onChangeViewModelMAppList((MutableLiveData) obj, i2);
+        return onChangeViewModelApps((MutableLiveData) obj, i2);
     }
 
-    private boolean onChangeViewModelMQueryAppType(MutableLiveData<Integer> mutableLiveData, int i) {
+    private boolean onChangeViewModelAppType(MutableLiveData<Integer> mutableLiveData, int i) {
         // Only property id 0, the whole value, marks the binding dirty; other ids are ignored.
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -125,8 +126,8 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding implement
         return true;
     }
 
-    private boolean onChangeViewModelMAppList(MutableLiveData<List<GameAppInfo>> mutableLiveData, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelApps(MutableLiveData<List<GameAppInfo>> mutableLiveData, int i) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.OnClickCallback
 import callback.OnClickListener
+import com.bribevo.hzmfds.BR
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.bribevo.hzmfds.data.bean.AccountEntity
 import com.bribevo.hzmfds.module.tools.account.AccountViewModel
@@ -111,7 +112,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
             mDirtyFlags = mDirtyFlags or 0x100L
         }
         // 6 and 12 are the same ids that setVariable dispatches on.
-        notifyPropertyChanged(6)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -120,7 +121,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -137,7 +138,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
         var password: String? = null
         var notes: String? = null
         var accountEntities: List<AccountEntity>? = null
-        var adapter: ArrayList<*>? = null
+        var selectedAccounts: ArrayList<*>? = null
         var account: String? = null
         var gameId: String? = null
         var showAddLayout = false
@@ -163,7 +164,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
             // well.
             if ((dirtyFlags and 0x704L) != 0L) {
                 val accountListData = viewModel?.mAccountList
-                adapter = viewModel?.selectedAccounts
+                selectedAccounts = viewModel?.selectedAccounts
                 updateLiveDataRegistration(2, accountListData)
                 accountEntities = accountListData?.value
             }
@@ -223,7 +224,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
         }
         if ((dirtyFlags and 0x704L) != 0L) {
             // accountEntities may be null when the viewModel or its list value is absent.
-            BindingAdapters.bindItems(this.mboundView12, LayoutIds.item_account, accountEntities, null, page, adapter)
+            BindingAdapters.bindItems(this.mboundView12, LayoutIds.item_account, accountEntities, null, page, selectedAccounts)
         }
         if ((dirtyFlags and 0x680L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, buttonText)
@@ -274,8 +275,8 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            6 -> setPage(variable as GameAccountFragment?)
-            12 -> setViewModel(variable as AccountViewModel?)
+            BR.page -> setPage(variable as GameAccountFragment?)
+            BR.viewModel -> setViewModel(variable as AccountViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -291,7 +292,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
             2 -> return this.onChangeViewModelMAccountList(pbinding as MutableLiveData<List<AccountEntity>>?, fieldId)
             3 -> return this.onChangeViewModelMAccount(pbinding as MutableLiveData<String>?, fieldId)
             4 -> return this.onChangeViewModelMGameId(pbinding as MutableLiveData<String>?, fieldId)
-            5 -> return this.onChangeViewModelMisAddLinearLayout(pbinding as MutableLiveData<Boolean>?, fieldId)
+            5 -> return this.onChangeViewModelMIsAddLinearLayout(pbinding as MutableLiveData<Boolean>?, fieldId)
             6 -> return this.onChangeViewModelMGameName(pbinding as MutableLiveData<String>?, fieldId)
             7 -> return this.onChangeViewModelMIsAdd(pbinding as MutableLiveData<Boolean>?, fieldId)
             else -> return false
@@ -300,7 +301,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
 
     // fieldId 0 means the whole LiveData value changed
     private fun onChangeViewModelMPassword(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -310,7 +311,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
     }
 
     private fun onChangeViewModelMNotes(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -320,7 +321,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
     }
 
     private fun onChangeViewModelMAccountList(data: MutableLiveData<List<AccountEntity>>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -330,7 +331,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
     }
 
     private fun onChangeViewModelMAccount(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -340,7 +341,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
     }
 
     private fun onChangeViewModelMGameId(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }
@@ -349,8 +350,8 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
         return false
     }
 
-    private fun onChangeViewModelMisAddLinearLayout(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelMIsAddLinearLayout(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20L
             }
@@ -360,7 +361,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
     }
 
     private fun onChangeViewModelMGameName(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40L
             }
@@ -370,7 +371,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
     }
 
     private fun onChangeViewModelMIsAdd(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x80L
             }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.ClickListener
 import callback.OnClickCallback
 import app.di.LayoutIds
+import com.bribevo.hzmfds.BR
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.bribevo.hzmfds.data.bean.AppWhiteEntity
 import com.bribevo.hzmfds.module.tools.game.GameModeFragment
@@ -77,9 +78,9 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // These variable ids must match the ids passed to notifyPropertyChanged in the setters.
-        if (6 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as GameModeFragment?)
-        } else if (12 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as GameModeViewModel?)
         } else {
             variableSet = false
@@ -94,7 +95,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
         }
         // The property is marked dirty before observers are notified, so a rebind they trigger
         // sees the new bit.
-        notifyPropertyChanged(6)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -103,7 +104,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -125,7 +126,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
     private fun onChangeViewModelMAppWhiteList(ViewModelMAppWhiteList: MutableLiveData<List<AppWhiteEntity>>?, fieldId: Int): Boolean {
         // Only fieldId 0, a change of the whole value, marks the list dirty. Any other id returns
         // false and queues no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -135,7 +136,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
     }
 
     private fun onChangeViewModelMGameModeSwitch2(ViewModelMGameModeSwitch2: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -145,7 +146,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
     }
 
     private fun onChangeViewModelMGameModeSwitch1(ViewModelMGameModeSwitch1: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -155,7 +156,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
     }
 
     private fun onChangeViewModelMGameModeSwitch4(ViewModelMGameModeSwitch4: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -165,7 +166,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
     }
 
     private fun onChangeViewModelMGameModeSwitch3(ViewModelMGameModeSwitch3: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }
@@ -264,7 +265,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
      * Source ids come from init: 1 is back, 2 to 5 are switches 1 to 4, and 6 is the add button.
      * With no page attached, a click does nothing.
      */
-    override fun _internalCallbackOnClick(sourceId: Int, context: View) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         when (sourceId) {
             1 -> {
                 val Page = mPage
@@ -289,20 +290,19 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
             6 -> {
                 val Page = mPage
                 if (Page != null) {
-                    val PageRquestActResultStartActivityForResult = ActivityResultContracts.StartActivityForResult()
-                    val ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullExpr = FragmentAttachActivity.REQUEST_CODE
+                    val contract = ActivityResultContracts.StartActivityForResult()
                     // INTENT_APP_TYPE 0 and the fragment class name travel as extras to
                     // FragmentAttachActivity, which is started for a result.
-                    var ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullExpr1: Bundle? = bundleOf(Pair("INTENT_APP_TYPE", 0))
-                    val ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullR4j = ContextHelper.getContext(Page)
-                    val ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullR5j = Intent(ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullR4j, FragmentAttachActivity::class.java)
-                    if (ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullExpr1 == null) {
-                        ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullExpr1 = Bundle()
+                    var bundle: Bundle? = bundleOf(Pair("INTENT_APP_TYPE", 0))
+                    val context = ContextHelper.getContext(Page)
+                    val intent = Intent(context, FragmentAttachActivity::class.java)
+                    if (bundle == null) {
+                        bundle = Bundle()
                     }
-                    ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullExpr1.putSerializable("fragmentClass", "com.bribevo.hzmfds.module.tools.applist.AppListFragment")
-                    ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullR5j.putExtras(ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullExpr1)
+                    bundle.putSerializable("fragmentClass", "com.bribevo.hzmfds.module.tools.applist.AppListFragment")
+                    intent.putExtras(bundle)
                     // The result goes to a GameModeResultCallback built with 0 and this page.
-                    ContextHelper.launchForResult(Page, PageRquestActResultStartActivityForResult, ProjectsToolsModuleDataBingdingKtPageRquestActResultLayoutIdViewModelVarNullR5j, GameModeResultCallback(0, Page))
+                    ContextHelper.launchForResult(Page, contract, intent, GameModeResultCallback(0, Page))
                 }
             }
             else -> {}

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bribevo.hzmfds.BR;
 import com.t748826694.base.util.BindingAdapters;
 
 /**
@@ -116,10 +117,10 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bribevo.hzmfds.module.tools.phoneinfo.PhoneInfoFragment) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bribevo.hzmfds.module.tools.phoneinfo.PhoneInfoViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
             // clicked.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
     private boolean onChangeViewModelMCpu(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCpu, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty; other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelMFps(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMFps, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +190,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelMPing(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMPing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +199,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelMRam(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMRam, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -207,7 +208,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelMBattery(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMBattery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -216,7 +217,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelMRefreshRate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMRefreshRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

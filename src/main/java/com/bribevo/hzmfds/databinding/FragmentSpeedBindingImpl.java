@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
+import com.bribevo.hzmfds.BR;
 import com.cookie.base.util.ViewBindingUtils;
 
 import res.ViewIds;
@@ -142,7 +143,7 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding implements Cl
         return false;
     }
     private boolean onChangeVmButtonText(androidx.lifecycle.MutableLiveData<java.lang.String> VmButtonText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,9 +195,9 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding implements Cl
 
         pageJavaLangObjectNull = (page) != (null);
         if (pageJavaLangObjectNull) {
-            androidx.fragment.app.FragmentActivity pageRequireActivity = page.getActivity();
-            if (pageRequireActivity != null) {
-                pageRequireActivity.finish();
+            androidx.fragment.app.FragmentActivity pageActivity = page.getActivity();
+            if (pageActivity != null) {
+                pageActivity.finish();
             }
         }
     }

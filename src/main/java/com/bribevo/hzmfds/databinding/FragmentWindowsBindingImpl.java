@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bribevo.hzmfds.BR;
+
 import app.di.LayoutIds;
 
 /**
@@ -124,10 +126,10 @@ public class FragmentWindowsBindingImpl extends FragmentWindowsBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 and 6 are the ids reported by setViewModel and setPage. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bribevo.hzmfds.module.tools.windows.WindowsViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.bribevo.hzmfds.module.tools.windows.WindowsFragment) variable);
         }
         else {
@@ -142,7 +144,7 @@ public class FragmentWindowsBindingImpl extends FragmentWindowsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -151,7 +153,7 @@ public class FragmentWindowsBindingImpl extends FragmentWindowsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -159,14 +161,14 @@ public class FragmentWindowsBindingImpl extends FragmentWindowsBinding implement
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMAlpha((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelAlpha((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelMWindowsList((androidx.lifecycle.MutableLiveData<java.util.List<com.bribevo.hzmfds.data.bean.WindowsEntity>>) object, fieldId);
+                return onChangeViewModelWindowsList((androidx.lifecycle.MutableLiveData<java.util.List<com.bribevo.hzmfds.data.bean.WindowsEntity>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMAlpha(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMAlpha, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModelAlpha(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelAlpha, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,8 +177,8 @@ public class FragmentWindowsBindingImpl extends FragmentWindowsBinding implement
         // Only fieldId 0, a new value, marks the binding dirty. Other ids return false.
         return false;
     }
-    private boolean onChangeViewModelMWindowsList(androidx.lifecycle.MutableLiveData<java.util.List<com.bribevo.hzmfds.data.bean.WindowsEntity>> ViewModelMWindowsList, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModelWindowsList(androidx.lifecycle.MutableLiveData<java.util.List<com.bribevo.hzmfds.data.bean.WindowsEntity>> ViewModelWindowsList, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

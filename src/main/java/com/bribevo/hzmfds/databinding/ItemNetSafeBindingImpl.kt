@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import app.di.ResourceIds
+import com.bribevo.hzmfds.BR
 import com.bribevo.hzmfds.data.bean.NetSafe
 import com.t748826694.base.util.BindingAdapters
 
@@ -84,11 +85,11 @@ class ItemNetSafeBindingImpl : ItemNetSafeBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            8 -> {
+            BR.select -> {
                 // An argument of another type fails the unchecked cast with a ClassCastException.
                 setSelect(variable as LiveData<NetSafe>?)
             }
-            3 -> {
+            BR.item -> {
                 setItem(variable as NetSafe?)
             }
             else -> {
@@ -114,7 +115,7 @@ class ItemNetSafeBindingImpl : ItemNetSafeBinding {
     }
     private fun onChangeSelect(Select: LiveData<NetSafe>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -128,12 +129,12 @@ class ItemNetSafeBindingImpl : ItemNetSafeBinding {
         mSelect = select
     }
 
-    override fun setItem(select: NetSafe?) {
-        this.mItem = select
+    override fun setItem(Item: NetSafe?) {
+        this.mItem = Item
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 
@@ -144,18 +145,18 @@ class ItemNetSafeBindingImpl : ItemNetSafeBinding {
             mDirtyFlags = 0L
         }
         var name: String? = null
-        var Select = false
-        var item = false
-        val item1 = mItem
+        var itemIsFinish = false
+        var itemIsBegin = false
+        val item = mItem
         // With no item, name stays null and both flags stay false. The text is cleared, `first` is
         // hidden, and any spin is stopped.
-        if (((dirtyFlags and 0x6L) != 0L) && (item1 != null)) {
-            name = item1.name
-            Select = item1.isFinish
-            item = item1.isBegin
+        if (((dirtyFlags and 0x6L) != 0L) && (item != null)) {
+            name = item.name
+            itemIsFinish = item.isFinish
+            itemIsBegin = item.isBegin
         }
         if ((dirtyFlags and 0x6L) != 0L) {
-            BindingAdapters.setVisible(first, Select)
+            BindingAdapters.setVisible(first, itemIsFinish)
             TextViewBindingAdapter.setText(mboundView1, name)
             run {
                 val iv = progressBar
@@ -202,9 +203,9 @@ class ItemNetSafeBindingImpl : ItemNetSafeBinding {
                 fun updateRotate(run: Boolean) {
                     if (run) anim.start() else anim.stop()
                 }
-                updateRotate(item)
+                updateRotate(itemIsBegin)
             }
-            BindingAdapters.setVisible(progressBar, item)
+            BindingAdapters.setVisible(progressBar, itemIsBegin)
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import app.di.ResourceIds
 import strings.StringHelper
+import com.bribevo.hzmfds.BR
 import com.t748826694.base.data.bean.ChannelGroups
 import java.math.BigDecimal
 import java.text.NumberFormat
@@ -94,10 +95,10 @@ class ItemVipRvBindingImpl : ItemVipRvBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            9 -> {
+            BR.selectedItem -> {
                 setSelectedItem(variable as LiveData<ChannelGroups>?)
             }
-            3 -> {
+            BR.item -> {
                 setItem(variable as ChannelGroups?)
             }
             else -> {
@@ -121,7 +122,7 @@ class ItemVipRvBindingImpl : ItemVipRvBinding {
     }
     private fun onChangeSelectedItem(SelectedItem: LiveData<ChannelGroups>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -140,15 +141,15 @@ class ItemVipRvBindingImpl : ItemVipRvBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.selectedItem)
         super.requestRebind()
     }
-    override fun setItem(select: ChannelGroups?) {
-        this.mItem = select
+    override fun setItem(Item: ChannelGroups?) {
+        this.mItem = Item
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 
@@ -197,14 +198,14 @@ class ItemVipRvBindingImpl : ItemVipRvBinding {
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, title)
-            var actualAny: String? = null
+            var actualPriceText: String? = null
             actualPrice?.let { price ->
-                actualAny = NumberFormat.getInstance().format(price)
+                actualPriceText = NumberFormat.getInstance().format(price)
             } ?: run {
                 // This branch only runs when the price is null, so the text becomes "".
-                actualAny = actualPrice?.toString() ?: ""
+                actualPriceText = actualPrice?.toString() ?: ""
             }
-            TextViewBindingAdapter.setText(mboundView3, actualAny)
+            TextViewBindingAdapter.setText(mboundView3, actualPriceText)
             // The field is typed TextView, but if the layout holds an EditText the caret is moved
             // to the end of the new text.
             if (mboundView3 is EditText) {
