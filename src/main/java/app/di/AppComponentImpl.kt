@@ -20,7 +20,7 @@ class AppComponentImpl(
     val contextHolder: o,
     val module: AppModule,
 ) : AppComponent,
-    AdLogoTask,
+    App_GeneratedInjector,
     ComponentEntryPoint,
     d,
     k_2,

@@ -2,7 +2,7 @@ package com.bribevo.hzmfds;
 
 import android.app.Application;
 
-import app.di.AdLogoTask;
+import app.di.App_GeneratedInjector;
 import app.di.AppComponentImpl;
 import com.bumptech.glide.manager.o;
 
@@ -44,7 +44,7 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
     protected void hiltInternalInject() {
         if (!injected) {
             injected = true;
-            ((AdLogoTask) generatedComponent()).injectApp((App) this);
+            ((App_GeneratedInjector) generatedComponent()).injectApp((App) this);
         }
     }
 }
