@@ -28,8 +28,8 @@ class AppComponentImpl(
     SingletonComponent {
 
     /**
-     * Assigned before the providers so each TouchListener gets the component. Fields declared
-     * below it are still unassigned at that moment.
+     * Assigned before the providers so each SingletonSwitchingProvider gets the component. Fields
+     * declared below it are still unassigned at that moment.
      */
     val self: AppComponentImpl = this
 
@@ -39,79 +39,79 @@ class AppComponentImpl(
      */
     @JvmField
     val providerSlot3: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 3))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 3))
 
     @JvmField
     val providerSlot4: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 4))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 4))
 
     @JvmField
     val providerSlot5: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 5))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 5))
 
     @JvmField
     val providerSlot2: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 2))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 2))
 
     @JvmField
     val providerSlot1: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 1))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 1))
 
     @JvmField
     val providerSlot0: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 0))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 0))
 
     @JvmField
     val providerSlot6: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 6))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 6))
 
     @JvmField
     val providerSlot8: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 8))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 8))
 
     @JvmField
     val providerSlot9: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 9))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 9))
 
     @JvmField
     val providerSlot7: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 7))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 7))
 
     @JvmField
     val providerSlot10: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 10))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 10))
 
     @JvmField
     val providerSlot12: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 12))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 12))
 
     @JvmField
     val providerSlot11: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 11))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 11))
 
     @JvmField
     val providerSlot13: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 13))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 13))
 
     @JvmField
     val providerSlot15: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 15))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 15))
 
     @JvmField
     val providerSlot14: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 14))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 14))
 
     @JvmField
     val providerSlot16: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 16))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 16))
 
     @JvmField
     val providerSlot17: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 17))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 17))
 
     @JvmField
     val providerSlot18: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 18))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 18))
 
     override fun netRepository() = providerSlot1.get() as com.t748826694.base.data.net.NetRepository
 

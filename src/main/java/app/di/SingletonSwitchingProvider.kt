@@ -8,7 +8,7 @@ import dagger.internal.Provider
  * that instance. Dependencies are read from the component's other slots at get() time, never in
  * the constructor, because later slots are still unassigned then.
  */
-class TouchListener(val component: AppComponentImpl, val id: Int) : Provider<Any> {
+class SingletonSwitchingProvider(val component: AppComponentImpl, val id: Int) : Provider<Any> {
     override fun get(): Any {
         val module = component.module
         val context = component.contextHolder.b
