@@ -24,9 +24,9 @@ public final class ActivityComponentImpl implements ActivityComponentManager.Act
      * Set in an instance initializer, which runs before the constructor body. The field is
      * therefore assigned before singletonComponent.
      */
-    public final Provider factoryProvider;
+    public final Provider provideActivityRetainedLifecycleProvider;
     {
-        factoryProvider = DoubleCheck.provider(new ServiceFactoryProvider());
+        provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedSwitchingProvider());
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ActivityComponentImpl implements ActivityComponentManager.Act
 
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (ActivityRetainedLifecycle) factoryProvider.get();
+        return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
     }
 }
