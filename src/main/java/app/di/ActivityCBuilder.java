@@ -12,11 +12,11 @@ import dagger.internal.Preconditions;
 public final class ActivityCBuilder implements ActivityComponentBuilder {
     public final AppComponentImpl singletonComponent;
 
-    public final ActivityComponentImpl activityRetainedComponent;
+    public final ActivityRetainedCImpl activityRetainedComponent;
 
     public Activity activity;
 
-    public ActivityCBuilder(AppComponentImpl singletonComponent, ActivityComponentImpl activityRetainedComponent) {
+    public ActivityCBuilder(AppComponentImpl singletonComponent, ActivityRetainedCImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }

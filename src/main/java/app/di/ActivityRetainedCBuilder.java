@@ -26,6 +26,6 @@ public final class ActivityRetainedCBuilder implements ActivityRetainedComponent
     @Override
     public ActivityRetainedComponent build() {
         Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
-        return new ActivityComponentImpl(singletonComponent);
+        return new ActivityRetainedCImpl(singletonComponent);
     }
 }

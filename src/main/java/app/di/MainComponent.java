@@ -24,11 +24,11 @@ public final class MainComponent implements FragmentAttachActivityInjector, Spla
         FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, ActivityComponent {
     public final AppComponentImpl singletonComponent;
 
-    public final ActivityComponentImpl activityRetainedComponent;
+    public final ActivityRetainedCImpl activityRetainedComponent;
 
     public final MainComponent self = this;
 
-    public MainComponent(AppComponentImpl singletonComponent, ActivityComponentImpl activityRetainedComponent) {
+    public MainComponent(AppComponentImpl singletonComponent, ActivityRetainedCImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
@@ -58,7 +58,7 @@ public final class MainComponent implements FragmentAttachActivityInjector, Spla
         // The map is never empty here. It is wrapped read-only before it is handed to i9.b.
         Map viewModelKeys = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
         Map keysFactory = LazyClassKeyMap.of(viewModelKeys);
-        ActivityComponentImpl activityRetained = activityRetainedComponent;
+        ActivityRetainedCImpl activityRetained = activityRetainedComponent;
         AppComponentImpl singleton = this.singletonComponent;
         ViewModelCBuilder componentBuilder = new ViewModelCBuilder(singleton, activityRetained);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keysFactory, componentBuilder);

@@ -13,13 +13,13 @@ import dagger.internal.Preconditions;
 public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public final AppComponentImpl singletonComponent;
 
-    public final ActivityComponentImpl activityRetainedComponent;
+    public final ActivityRetainedCImpl activityRetainedComponent;
 
     public SavedStateHandle savedStateHandle;
 
     public ViewModelLifecycle viewModelLifecycle;
 
-    public ViewModelCBuilder(AppComponentImpl singletonComponent, ActivityComponentImpl activityRetainedComponent) {
+    public ViewModelCBuilder(AppComponentImpl singletonComponent, ActivityRetainedCImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }

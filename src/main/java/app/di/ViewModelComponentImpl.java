@@ -31,7 +31,7 @@ public final class ViewModelComponentImpl extends HiltViewModelBase {
     public final SavedStateHandle savedStateHandle;
 
     public ViewModelComponentImpl(AppComponentImpl singletonComponent,
-                                  ActivityComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
+                                  ActivityRetainedCImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
         // The handle is assigned before the providers are built, so none of them sees this without
         // it.
         this.savedStateHandle = savedStateHandle;

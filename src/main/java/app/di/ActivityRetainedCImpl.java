@@ -9,14 +9,14 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class ActivityComponentImpl implements ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+public final class ActivityRetainedCImpl implements ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent,
         ActivityRetainedComponent {
     public final AppComponentImpl singletonComponent;
 
-    public final ActivityComponentImpl self = this;
+    public final ActivityRetainedCImpl self = this;
 
-    public ActivityComponentImpl(AppComponentImpl singletonComponent) {
+    public ActivityRetainedCImpl(AppComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
 
