@@ -30,6 +30,6 @@ public final class ActivityCBuilder implements ActivityComponentBuilder {
     @Override
     public ActivityComponent build() {
         Preconditions.checkBuilderRequirement(activity, Activity.class);
-        return new MainComponent(singletonComponent, activityRetainedComponent);
+        return new ActivityCImpl(singletonComponent, activityRetainedComponent);
     }
 }

@@ -12,11 +12,11 @@ import dagger.internal.Preconditions;
 public final class FragmentCBuilder implements FragmentComponentBuilder {
     public final AppComponentImpl singletonComponent;
 
-    public final MainComponent activityComponent;
+    public final ActivityCImpl activityComponent;
 
     public Fragment fragment;
 
-    public FragmentCBuilder(AppComponentImpl singletonComponent, MainComponent activityComponent) {
+    public FragmentCBuilder(AppComponentImpl singletonComponent, ActivityCImpl activityComponent) {
         this.singletonComponent = singletonComponent;
         this.activityComponent = activityComponent;
     }

@@ -37,11 +37,11 @@ public final class FragmentComponentImpl implements HintDialogInjector, InputDia
     public final AppComponentImpl singletonComponent;
 
     /**
-     * Holds the MainComponent that was passed in, even though the name says otherwise.
+     * Holds the ActivityCImpl that was passed in, even though the name says otherwise.
      */
-    public final MainComponent activityRetainedComponent;
+    public final ActivityCImpl activityRetainedComponent;
 
-    public FragmentComponentImpl(AppComponentImpl singletonComponent, MainComponent activityRetainedComponent) {
+    public FragmentComponentImpl(AppComponentImpl singletonComponent, ActivityCImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }

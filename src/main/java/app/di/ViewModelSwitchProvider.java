@@ -122,7 +122,7 @@ public final class ViewModelSwitchProvider implements Provider {
             }
 
             // An id without a case throws AssertionError carrying the id. A new view model needs a
-            // case here, a provider in ViewModelComponentImpl and a key in MainComponent.
+            // case here, a provider in ViewModelComponentImpl and a key in ActivityCImpl.
             default: throw new AssertionError(id);
         }
     }

@@ -16,7 +16,7 @@ import com.t748826694.login.wechat.wxapi.Hilt_WXEntryActivity;
 import com.t748826694.login.wechat.wxapi.WXEntryActivity;
 
 import app.di.AppComponentImpl;
-import app.di.MainComponent;
+import app.di.ActivityCImpl;
 import login.BaseLoginActivity;
 import login.LoginDefaultActivityInjector;
 import service.AppService;
@@ -54,9 +54,9 @@ public final class ContextAvailableListener implements androidx.activity.context
             activity.hasInjected = true;
             SplashActivityInjector injector = (SplashActivityInjector) activity.generatedComponent();
             BaseInjectActivity splashActivity = (SplashActivity) activity;
-            // The object returned by activity.generatedComponent() must be a MainComponent. All the values
+            // The object returned by activity.generatedComponent() must be an ActivityCImpl. All the values
             // come from providers on its singletonComponent.
-            AppComponentImpl singletonComponent = ((MainComponent) injector).singletonComponent;
+            AppComponentImpl singletonComponent = ((ActivityCImpl) injector).singletonComponent;
             splashActivity.appConfig = (AppConfig) singletonComponent.providerSlot3.get();
             splashActivity.netClient = (NetClient) singletonComponent.providerSlot2.get();
             splashActivity.appService = (AppService) singletonComponent.providerSlot0.get();
@@ -91,7 +91,7 @@ public final class ContextAvailableListener implements androidx.activity.context
             LoginDefaultActivity loginActivity = (LoginDefaultActivity) (Object) activity;
             // Both plugins are wrapped with Optional.of, so a provider returning null throws
             // NullPointerException here instead of leaving an empty Optional.
-            AppComponentImpl singletonComponent = ((MainComponent) injector).singletonComponent;
+            AppComponentImpl singletonComponent = ((ActivityCImpl) injector).singletonComponent;
             ((BaseLoginActivity) (Object) loginActivity).loginPlugin = Optional.of((LoginPlugin) singletonComponent.providerSlot6.get());
             ((BaseLoginActivity) (Object) loginActivity).wechatLoginPlugin = Optional.of((LoginPlugin) singletonComponent.providerSlot7.get());
             ((BaseLoginActivity) (Object) loginActivity).netClient = (NetClient) singletonComponent.providerSlot2.get();
@@ -106,7 +106,7 @@ public final class ContextAvailableListener implements androidx.activity.context
             activity.hasInjected = true;
             WXEntryActivityInjector injector = (WXEntryActivityInjector) activity.generatedComponent();
             WXEntryActivity entryActivity = (WXEntryActivity) (Object) activity;
-            AppComponentImpl singletonComponent = ((MainComponent) injector).singletonComponent;
+            AppComponentImpl singletonComponent = ((ActivityCImpl) injector).singletonComponent;
             entryActivity.wechatLoginPlugin = (LoginPlugin) singletonComponent.providerSlot7.get();
             entryActivity.wechatApi = (WechatApi) singletonComponent.providerSlot8.get();
           }

@@ -19,16 +19,16 @@ import java.util.Map;
 import login.LoginDefaultActivityInjector;
 import wxapi.WXEntryActivityInjector;
 
-public final class MainComponent implements FragmentAttachActivityInjector, SplashActivityInjector, LoginDefaultActivityInjector,
+public final class ActivityCImpl implements FragmentAttachActivityInjector, SplashActivityInjector, LoginDefaultActivityInjector,
         MainActivityInjector, WXEntryActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, ActivityComponent {
     public final AppComponentImpl singletonComponent;
 
     public final ActivityRetainedCImpl activityRetainedComponent;
 
-    public final MainComponent self = this;
+    public final ActivityCImpl self = this;
 
-    public MainComponent(AppComponentImpl singletonComponent, ActivityRetainedCImpl activityRetainedComponent) {
+    public ActivityCImpl(AppComponentImpl singletonComponent, ActivityRetainedCImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
