@@ -36,18 +36,15 @@ public final class FragmentComponentImpl implements HintDialogInjector, InputDia
         VipFragmentEntryPoint, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent, FragmentComponent {
     public final AppComponentImpl singletonComponent;
 
-    /**
-     * Holds the ActivityCImpl that was passed in, even though the name says otherwise.
-     */
-    public final ActivityCImpl activityRetainedComponent;
+    public final ActivityCImpl activityComponent;
 
-    public FragmentComponentImpl(AppComponentImpl singletonComponent, ActivityCImpl activityRetainedComponent) {
+    public FragmentComponentImpl(AppComponentImpl singletonComponent, ActivityCImpl activityComponent) {
         this.singletonComponent = singletonComponent;
-        this.activityRetainedComponent = activityRetainedComponent;
+        this.activityComponent = activityComponent;
     }
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return activityRetainedComponent.getHiltInternalFactoryFactory();
+        return activityComponent.getHiltInternalFactoryFactory();
     }
 }
