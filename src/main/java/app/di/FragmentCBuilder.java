@@ -30,6 +30,6 @@ public final class FragmentCBuilder implements FragmentComponentBuilder {
     @Override
     public FragmentComponent build() {
         Preconditions.checkBuilderRequirement(fragment, Fragment.class);
-        return new FragmentComponentImpl(singletonComponent, activityComponent);
+        return new FragmentCImpl(singletonComponent, activityComponent);
     }
 }

@@ -27,6 +27,6 @@ public final class ServiceCBuilder implements ServiceComponentBuilder {
     @Override
     public ServiceComponent build() {
         Preconditions.checkBuilderRequirement(service, Service.class);
-        return new ServiceComponentImpl(singletonComponent);
+        return new ServiceCImpl(singletonComponent);
     }
 }

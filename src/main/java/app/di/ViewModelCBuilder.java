@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.internal.Preconditions;
 
 /**
- * Builds one ViewModelComponentImpl per view model, around that view model's SavedStateHandle.
+ * Builds one ViewModelCImpl per view model, around that view model's SavedStateHandle.
  */
 public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public final AppComponentImpl singletonComponent;
@@ -40,6 +40,6 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public ViewModelComponent build() {
         Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
         Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-        return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, savedStateHandle);
+        return new ViewModelCImpl(singletonComponent, activityRetainedComponent, savedStateHandle);
     }
 }

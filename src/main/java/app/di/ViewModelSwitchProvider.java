@@ -13,17 +13,17 @@ import app.db.dao.AppWhiteDao;
 import app.db.dao.GameDao;
 
 /**
- * A single class backs all twelve view model providers. The id chosen in ViewModelComponentImpl
+ * A single class backs all twelve view model providers. The id chosen in ViewModelCImpl
  * decides what get() builds, and valid ids are 0–11.
  */
 public final class ViewModelSwitchProvider implements Provider {
     public final AppComponentImpl singletonComponent;
 
-    public final ViewModelComponentImpl viewModelImpl;
+    public final ViewModelCImpl viewModelImpl;
 
     public final int id;
 
-    public ViewModelSwitchProvider(AppComponentImpl singletonComponent, ViewModelComponentImpl viewModelImpl, int id) {
+    public ViewModelSwitchProvider(AppComponentImpl singletonComponent, ViewModelCImpl viewModelImpl, int id) {
         this.singletonComponent = singletonComponent;
         this.viewModelImpl = viewModelImpl;
         this.id = id;
@@ -32,7 +32,7 @@ public final class ViewModelSwitchProvider implements Provider {
     // Creates the view model that belongs to this provider's id.
     @Override
     public final Object get() {
-        ViewModelComponentImpl viewModelImpl = this.viewModelImpl;
+        ViewModelCImpl viewModelImpl = this.viewModelImpl;
         AppComponentImpl singletonComponent = this.singletonComponent;
         switch (id) {
             case 0: {
@@ -44,7 +44,7 @@ public final class ViewModelSwitchProvider implements Provider {
                 Application application = Contexts.getApplication(singletonComponent.contextHolder.b);
                 Preconditions.checkNotNullFromProvides(application);
 
-                // This handle is the one given to the owning ViewModelComponentImpl. All view
+                // This handle is the one given to the owning ViewModelCImpl. All view
                 // models built from that component share it.
                 SavedStateHandle savedStateHandle1 = viewModelImpl.savedStateHandle;
                 GameDao gameDao = (GameDao) singletonComponent.providerSlot14.get();
@@ -122,7 +122,7 @@ public final class ViewModelSwitchProvider implements Provider {
             }
 
             // An id without a case throws AssertionError carrying the id. A new view model needs a
-            // case here, a provider in ViewModelComponentImpl and a key in ActivityCImpl.
+            // case here, a provider in ViewModelCImpl and a key in ActivityCImpl.
             default: throw new AssertionError(id);
         }
     }

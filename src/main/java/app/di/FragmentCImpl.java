@@ -26,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * One class implements every fragment and dialog injector interface. A single component instance
  * can therefore serve each listed fragment and dialog.
  */
-public final class FragmentComponentImpl implements HintDialogInjector, InputDialogInjector, ListPopDialogInjector,
+public final class FragmentCImpl implements HintDialogInjector, InputDialogInjector, ListPopDialogInjector,
         TimeSelectDialogInjector,
         HomeFragmentInjector, MineFragmentInjector, FunctionFragmentInjector,
         ToolsFragmentEntryPoint, GameAccountFragmentEntryPoint, PasswordFragmentEntryPoint,
@@ -38,7 +38,7 @@ public final class FragmentComponentImpl implements HintDialogInjector, InputDia
 
     public final ActivityCImpl activityComponent;
 
-    public FragmentComponentImpl(AppComponentImpl singletonComponent, ActivityCImpl activityComponent) {
+    public FragmentCImpl(AppComponentImpl singletonComponent, ActivityCImpl activityComponent) {
         this.singletonComponent = singletonComponent;
         this.activityComponent = activityComponent;
     }

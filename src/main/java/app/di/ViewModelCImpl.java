@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * One instance per SavedStateHandle. All twelve providers hold this instance and read the handle
  * from it.
  */
-public final class ViewModelComponentImpl extends HiltViewModelBase {
+public final class ViewModelCImpl extends ViewModelC {
     public final ViewModelSwitchProvider mViewModelProvider;
     public final ViewModelSwitchProvider toolsViewModelProvider;
     public final ViewModelSwitchProvider gameModeViewModelProvider;
@@ -30,7 +30,7 @@ public final class ViewModelComponentImpl extends HiltViewModelBase {
     public final ViewModelSwitchProvider antiViewModelProvider;
     public final SavedStateHandle savedStateHandle;
 
-    public ViewModelComponentImpl(AppComponentImpl singletonComponent,
+    public ViewModelCImpl(AppComponentImpl singletonComponent,
                                   ActivityRetainedCImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
         // The handle is assigned before the providers are built, so none of them sees this without
         // it.

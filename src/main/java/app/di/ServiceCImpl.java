@@ -8,10 +8,10 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Keeps only the singleton component.
  */
-public final class ServiceComponentImpl implements ServiceInjector, GeneratedComponent, ServiceComponent {
+public final class ServiceCImpl implements ServiceInjector, GeneratedComponent, ServiceComponent {
     public final AppComponentImpl singletonComponent;
 
-    public ServiceComponentImpl(AppComponentImpl singletonComponent) {
+    public ServiceCImpl(AppComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
 }
