@@ -3,11 +3,11 @@ package app.di
 import android.content.pm.ApplicationInfo
 import dagger.internal.Preconditions
 import com.bumptech.glide.manager.o
-import com.t748826694.base.di.BaseEntryPoint as AppComponent
-import dagger.hilt.internal.GeneratedComponent as ComponentMarker
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint as d
-import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint as k_2
-import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint as ComponentEntryPoint
+import com.t748826694.base.di.BaseEntryPoint
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
@@ -19,12 +19,12 @@ class AppComponentImpl(
     @JvmField
     val contextHolder: o,
     val module: AppModule,
-) : AppComponent,
+) : BaseEntryPoint,
     App_GeneratedInjector,
-    ComponentEntryPoint,
-    d,
-    k_2,
-    ComponentMarker,
+    FragmentGetContextFixEntryPoint,
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+    ServiceComponentBuilderEntryPoint,
+    GeneratedComponent,
     SingletonComponent {
 
     /**
