@@ -2,7 +2,6 @@ package app.di
 
 import android.content.pm.ApplicationInfo
 import dagger.internal.Preconditions
-import com.bumptech.glide.manager.o
 import com.t748826694.base.di.BaseEntryPoint
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
@@ -12,12 +11,14 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext
 import dagger.hilt.components.SingletonComponent
 import modules.AppModule
 
 class AppComponentImpl(
     @JvmField
-    val contextHolder: o,
+    val applicationContextModule: ApplicationContextModule,
     val module: AppModule,
 ) : BaseEntryPoint,
     App_GeneratedInjector,
@@ -116,7 +117,7 @@ class AppComponentImpl(
     override fun netRepository() = providerSlot1.get() as com.t748826694.base.data.net.NetRepository
 
     override fun isDebuggable(): Boolean {
-        val ctx = contextHolder.b
+        val ctx = provideContext(applicationContextModule)
         // This sits outside the try, so anything checkNotNull throws is not turned into false.
         Preconditions.checkNotNull(ctx)
         return try {

@@ -1,5 +1,6 @@
 package app.di
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext
 import dagger.internal.Preconditions
 import dagger.internal.Provider
 
@@ -11,7 +12,7 @@ import dagger.internal.Provider
 class SingletonSwitchingProvider(val component: AppComponentImpl, val id: Int) : Provider<Any> {
     override fun get(): Any {
         val module = component.module
-        val context = component.contextHolder.b
+        val context = provideContext(component.applicationContextModule)
         return when (id) {
             0 -> module.provideAppService(component.providerSlot1.get() as com.t748826694.base.data.net.NetRepository)
             1 -> module.provideNetRepository(component.providerSlot2.get() as com.t748826694.base.data.net.NetClient)

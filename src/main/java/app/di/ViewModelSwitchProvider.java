@@ -12,6 +12,8 @@ import db.WindowsDao;
 import app.db.dao.AppWhiteDao;
 import app.db.dao.GameDao;
 
+import static dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext;
+
 /**
  * A single class backs all twelve view model providers. The id chosen in ViewModelCImpl
  * decides what get() builds, and valid ids are 0–11.
@@ -36,12 +38,12 @@ public final class ViewModelSwitchProvider implements Provider {
         AppComponentImpl singletonComponent = this.singletonComponent;
         switch (id) {
             case 0: {
-                Application application = Contexts.getApplication(singletonComponent.contextHolder.b);
+                Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
                 Preconditions.checkNotNullFromProvides(application);
                 return new com.bribevo.hzmfds.module.tools.anti.AntiMisoperationViewModel(application);
             }
             case 1: {
-                Application application = Contexts.getApplication(singletonComponent.contextHolder.b);
+                Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
                 Preconditions.checkNotNullFromProvides(application);
 
                 // This handle is the one given to the owning ViewModelCImpl. All view
@@ -63,27 +65,27 @@ public final class ViewModelSwitchProvider implements Provider {
             }
             //com.bribevo.hzmfds.module.tools.front.FrontSightViewModel
             case 4: {
-                Application application = Contexts.getApplication(singletonComponent.contextHolder.b);
+                Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
                 Preconditions.checkNotNullFromProvides(application);
                 return new com.bribevo.hzmfds.module.tools.front.FrontSightViewModel(application);
             }
             //com.bribevo.hzmfds.module.function.FunctionViewModel
             case 5: {
-                Application application = Contexts.getApplication(singletonComponent.contextHolder.b);
+                Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
                 Preconditions.checkNotNullFromProvides(application);
                 SavedStateHandle savedStateHandle1 = viewModelImpl.savedStateHandle;
                 return new com.bribevo.hzmfds.module.function.FunctionViewModel(application, savedStateHandle1);
             }
             //com.bribevo.hzmfds.module.tools.account.AccountViewModel
             case 6: {
-                Application application = Contexts.getApplication(singletonComponent.contextHolder.b);
+                Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
                 Preconditions.checkNotNullFromProvides(application);
                 AccountDao accountDao = (AccountDao) singletonComponent.providerSlot17.get();
                 return new com.bribevo.hzmfds.module.tools.account.AccountViewModel(application, accountDao);
             }
             //com.bribevo.hzmfds.module.tools.game.GameModeViewModel
             case 7: {
-                Application application = Contexts.getApplication(singletonComponent.contextHolder.b);
+                Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
                 Preconditions.checkNotNullFromProvides(application);
                 AppWhiteDao appWhiteDao = (AppWhiteDao) singletonComponent.providerSlot16.get();
 
@@ -91,19 +93,19 @@ public final class ViewModelSwitchProvider implements Provider {
             }
             //com.bribevo.hzmfds.module.tools.account.PasswordViewModel
             case 8: {
-                Application application = Contexts.getApplication(singletonComponent.contextHolder.b);
+                Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
                 Preconditions.checkNotNullFromProvides(application);
                 return new com.bribevo.hzmfds.module.tools.account.PasswordViewModel(application);
             }
             //com.bribevo.hzmfds.module.tools.phoneinfo.PhoneInfoViewModel
             case 9: {
-                Application application = Contexts.getApplication(singletonComponent.contextHolder.b);
+                Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
                 Preconditions.checkNotNullFromProvides(application);
                 return new com.bribevo.hzmfds.module.tools.phoneinfo.PhoneInfoViewModel(application);
             }
             //com.bribevo.hzmfds.module.tools.ToolsViewModel
             case 10: {
-                Application application = Contexts.getApplication(singletonComponent.contextHolder.b);
+                Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
                 Preconditions.checkNotNullFromProvides(application);
                 SavedStateHandle savedStateHandle1 = viewModelImpl.savedStateHandle;
                 GameDao gameDao = (GameDao) singletonComponent.providerSlot14.get();
@@ -113,7 +115,7 @@ public final class ViewModelSwitchProvider implements Provider {
             }
             //com.bribevo.hzmfds.module.tools.windows.WindowsViewModel
             case 11: {
-                Application application = Contexts.getApplication(singletonComponent.contextHolder.b);
+                Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
                 Preconditions.checkNotNullFromProvides(application);
 
                 WindowsDao appTypeDao = (WindowsDao) singletonComponent.providerSlot18.get();

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import app.di.App_GeneratedInjector;
 import app.di.AppComponentImpl;
-import com.bumptech.glide.manager.o;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import modules.AppModule;
 
@@ -21,7 +21,7 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
-            return new AppComponentImpl(new o(Hilt_App.this), new AppModule());
+            return new AppComponentImpl(new ApplicationContextModule(Hilt_App.this), new AppModule());
         }
     });
 
