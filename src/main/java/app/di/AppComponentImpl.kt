@@ -39,7 +39,7 @@ class AppComponentImpl(
      * listed. The integer passed, not the field name, is what tells the slots apart.
      */
     @JvmField
-    val providerSlot3: Provider<*> =
+    val provideAppConfigProvider: Provider<*> =
         DoubleCheck.provider(SingletonSwitchingProvider(self, 3))
 
     @JvmField
@@ -51,23 +51,23 @@ class AppComponentImpl(
         DoubleCheck.provider(SingletonSwitchingProvider(self, 5))
 
     @JvmField
-    val providerSlot2: Provider<*> =
+    val provideNetClientProvider: Provider<*> =
         DoubleCheck.provider(SingletonSwitchingProvider(self, 2))
 
     @JvmField
-    val providerSlot1: Provider<*> =
+    val provideNetRepositoryProvider: Provider<*> =
         DoubleCheck.provider(SingletonSwitchingProvider(self, 1))
 
     @JvmField
-    val providerSlot0: Provider<*> =
+    val provideAppServiceProvider: Provider<*> =
         DoubleCheck.provider(SingletonSwitchingProvider(self, 0))
 
     @JvmField
-    val providerSlot6: Provider<*> =
+    val provideLoginPluginProvider: Provider<*> =
         DoubleCheck.provider(SingletonSwitchingProvider(self, 6))
 
     @JvmField
-    val providerSlot8: Provider<*> =
+    val provideWechatApiProvider: Provider<*> =
         DoubleCheck.provider(SingletonSwitchingProvider(self, 8))
 
     @JvmField
@@ -75,7 +75,7 @@ class AppComponentImpl(
         DoubleCheck.provider(SingletonSwitchingProvider(self, 9))
 
     @JvmField
-    val providerSlot7: Provider<*> =
+    val provideWechatLoginPluginProvider: Provider<*> =
         DoubleCheck.provider(SingletonSwitchingProvider(self, 7))
 
     @JvmField
@@ -95,26 +95,26 @@ class AppComponentImpl(
         DoubleCheck.provider(SingletonSwitchingProvider(self, 13))
 
     @JvmField
-    val providerSlot15: Provider<*> =
+    val provideAppDatabaseProvider: Provider<*> =
         DoubleCheck.provider(SingletonSwitchingProvider(self, 15))
 
     @JvmField
-    val providerSlot14: Provider<*> =
+    val provideGameDaoProvider: Provider<*> =
         DoubleCheck.provider(SingletonSwitchingProvider(self, 14))
 
     @JvmField
-    val providerSlot16: Provider<*> =
+    val provideAppWhiteDaoProvider: Provider<*> =
         DoubleCheck.provider(SingletonSwitchingProvider(self, 16))
 
     @JvmField
-    val providerSlot17: Provider<*> =
+    val provideAccountDaoProvider: Provider<*> =
         DoubleCheck.provider(SingletonSwitchingProvider(self, 17))
 
     @JvmField
-    val providerSlot18: Provider<*> =
+    val provideWindowsDaoProvider: Provider<*> =
         DoubleCheck.provider(SingletonSwitchingProvider(self, 18))
 
-    override fun netRepository() = providerSlot1.get() as com.t748826694.base.data.net.NetRepository
+    override fun netRepository() = provideNetRepositoryProvider.get() as com.t748826694.base.data.net.NetRepository
 
     override fun isDebuggable(): Boolean {
         val ctx = provideContext(applicationContextModule)

@@ -14,18 +14,18 @@ class SingletonSwitchingProvider(val component: AppComponentImpl, val id: Int) :
         val module = component.module
         val context = provideContext(component.applicationContextModule)
         return when (id) {
-            0 -> module.provideAppService(component.providerSlot1.get() as com.t748826694.base.data.net.NetRepository)
-            1 -> module.provideNetRepository(component.providerSlot2.get() as com.t748826694.base.data.net.NetClient)
-            2 -> module.provideNetClient(component.providerSlot3.get() as com.t748826694.base.config.AppConfig)
+            0 -> module.provideAppService(component.provideNetRepositoryProvider.get() as com.t748826694.base.data.net.NetRepository)
+            1 -> module.provideNetRepository(component.provideNetClientProvider.get() as com.t748826694.base.data.net.NetClient)
+            2 -> module.provideNetClient(component.provideAppConfigProvider.get() as com.t748826694.base.config.AppConfig)
             3 -> module.provideAppConfig(context)
-            6 -> module.provideLoginPlugin(component.providerSlot2.get() as com.t748826694.base.data.net.NetClient)
-            7 -> module.provideWechatLoginPlugin(component.providerSlot8.get() as wechat.WechatApi)
+            6 -> module.provideLoginPlugin(component.provideNetClientProvider.get() as com.t748826694.base.data.net.NetClient)
+            7 -> module.provideWechatLoginPlugin(component.provideWechatApiProvider.get() as wechat.WechatApi)
             8 -> module.provideWechatApi(context)
-            14 -> module.provideGameDao(component.providerSlot15.get() as com.bribevo.hzmfds.data.db.AppDatabase)
+            14 -> module.provideGameDao(component.provideAppDatabaseProvider.get() as com.bribevo.hzmfds.data.db.AppDatabase)
             15 -> module.provideAppDatabase(context)
-            16 -> module.provideAppWhiteDao(component.providerSlot15.get() as com.bribevo.hzmfds.data.db.AppDatabase)
-            17 -> module.provideAccountDao(component.providerSlot15.get() as com.bribevo.hzmfds.data.db.AppDatabase)
-            18 -> module.provideWindowsDao(component.providerSlot15.get() as com.bribevo.hzmfds.data.db.AppDatabase)
+            16 -> module.provideAppWhiteDao(component.provideAppDatabaseProvider.get() as com.bribevo.hzmfds.data.db.AppDatabase)
+            17 -> module.provideAccountDao(component.provideAppDatabaseProvider.get() as com.bribevo.hzmfds.data.db.AppDatabase)
+            18 -> module.provideWindowsDao(component.provideAppDatabaseProvider.get() as com.bribevo.hzmfds.data.db.AppDatabase)
             else -> throw AssertionError(id)
         }.let { Preconditions.checkNotNullFromProvides(it) }
     }

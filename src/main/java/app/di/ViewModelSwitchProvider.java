@@ -49,15 +49,15 @@ public final class ViewModelSwitchProvider implements Provider {
                 // This handle is the one given to the owning ViewModelCImpl. All view
                 // models built from that component share it.
                 SavedStateHandle savedStateHandle1 = viewModelImpl.savedStateHandle;
-                GameDao gameDao = (GameDao) singletonComponent.providerSlot14.get();
-                AppWhiteDao appWhiteDao = (AppWhiteDao) singletonComponent.providerSlot16.get();
+                GameDao gameDao = (GameDao) singletonComponent.provideGameDaoProvider.get();
+                AppWhiteDao appWhiteDao = (AppWhiteDao) singletonComponent.provideAppWhiteDaoProvider.get();
 
                 return new com.bribevo.hzmfds.module.tools.applist.AppListViewModel(application, savedStateHandle1, gameDao, appWhiteDao);
             }
             //com.t748826694.base.base.buyvip.BuyVipViewModel
             case 2: {
                 return new com.t748826694.base.base.buyvip.BuyVipViewModel(viewModelImpl.savedStateHandle,
-                        (com.t748826694.base.data.net.NetRepository) singletonComponent.providerSlot1.get());
+                        (com.t748826694.base.data.net.NetRepository) singletonComponent.provideNetRepositoryProvider.get());
             }
             //com.t748826694.base.page.PageViewModel
             case 3: {
@@ -80,14 +80,14 @@ public final class ViewModelSwitchProvider implements Provider {
             case 6: {
                 Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
                 Preconditions.checkNotNullFromProvides(application);
-                AccountDao accountDao = (AccountDao) singletonComponent.providerSlot17.get();
+                AccountDao accountDao = (AccountDao) singletonComponent.provideAccountDaoProvider.get();
                 return new com.bribevo.hzmfds.module.tools.account.AccountViewModel(application, accountDao);
             }
             //com.bribevo.hzmfds.module.tools.game.GameModeViewModel
             case 7: {
                 Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
                 Preconditions.checkNotNullFromProvides(application);
-                AppWhiteDao appWhiteDao = (AppWhiteDao) singletonComponent.providerSlot16.get();
+                AppWhiteDao appWhiteDao = (AppWhiteDao) singletonComponent.provideAppWhiteDaoProvider.get();
 
                 return new com.bribevo.hzmfds.module.tools.game.GameModeViewModel(application, appWhiteDao);
             }
@@ -108,8 +108,8 @@ public final class ViewModelSwitchProvider implements Provider {
                 Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
                 Preconditions.checkNotNullFromProvides(application);
                 SavedStateHandle savedStateHandle1 = viewModelImpl.savedStateHandle;
-                GameDao gameDao = (GameDao) singletonComponent.providerSlot14.get();
-                WindowsDao appTypeDao = (WindowsDao) singletonComponent.providerSlot18.get();
+                GameDao gameDao = (GameDao) singletonComponent.provideGameDaoProvider.get();
+                WindowsDao appTypeDao = (WindowsDao) singletonComponent.provideWindowsDaoProvider.get();
 
                 return new com.bribevo.hzmfds.module.tools.ToolsViewModel(application, savedStateHandle1, gameDao, appTypeDao);
             }
@@ -118,7 +118,7 @@ public final class ViewModelSwitchProvider implements Provider {
                 Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
                 Preconditions.checkNotNullFromProvides(application);
 
-                WindowsDao appTypeDao = (WindowsDao) singletonComponent.providerSlot18.get();
+                WindowsDao appTypeDao = (WindowsDao) singletonComponent.provideWindowsDaoProvider.get();
 
                 return new com.bribevo.hzmfds.module.tools.windows.WindowsViewModel(application, appTypeDao);
             }

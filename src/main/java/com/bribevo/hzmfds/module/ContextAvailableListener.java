@@ -57,9 +57,9 @@ public final class ContextAvailableListener implements androidx.activity.context
             // The object returned by activity.generatedComponent() must be an ActivityCImpl. All the values
             // come from providers on its singletonComponent.
             AppComponentImpl singletonComponent = ((ActivityCImpl) injector).singletonComponent;
-            splashActivity.appConfig = (AppConfig) singletonComponent.providerSlot3.get();
-            splashActivity.netClient = (NetClient) singletonComponent.providerSlot2.get();
-            splashActivity.appService = (AppService) singletonComponent.providerSlot0.get();
+            splashActivity.appConfig = (AppConfig) singletonComponent.provideAppConfigProvider.get();
+            splashActivity.netClient = (NetClient) singletonComponent.provideNetClientProvider.get();
+            splashActivity.appService = (AppService) singletonComponent.provideAppServiceProvider.get();
           }
           break;
         }
@@ -92,9 +92,9 @@ public final class ContextAvailableListener implements androidx.activity.context
             // Both plugins are wrapped with Optional.of, so a provider returning null throws
             // NullPointerException here instead of leaving an empty Optional.
             AppComponentImpl singletonComponent = ((ActivityCImpl) injector).singletonComponent;
-            ((BaseLoginActivity) (Object) loginActivity).loginPlugin = Optional.of((LoginPlugin) singletonComponent.providerSlot6.get());
-            ((BaseLoginActivity) (Object) loginActivity).wechatLoginPlugin = Optional.of((LoginPlugin) singletonComponent.providerSlot7.get());
-            ((BaseLoginActivity) (Object) loginActivity).netClient = (NetClient) singletonComponent.providerSlot2.get();
+            ((BaseLoginActivity) (Object) loginActivity).loginPlugin = Optional.of((LoginPlugin) singletonComponent.provideLoginPluginProvider.get());
+            ((BaseLoginActivity) (Object) loginActivity).wechatLoginPlugin = Optional.of((LoginPlugin) singletonComponent.provideWechatLoginPluginProvider.get());
+            ((BaseLoginActivity) (Object) loginActivity).netClient = (NetClient) singletonComponent.provideNetClientProvider.get();
           }
           break;
         }
@@ -107,8 +107,8 @@ public final class ContextAvailableListener implements androidx.activity.context
             WXEntryActivityInjector injector = (WXEntryActivityInjector) activity.generatedComponent();
             WXEntryActivity entryActivity = (WXEntryActivity) (Object) activity;
             AppComponentImpl singletonComponent = ((ActivityCImpl) injector).singletonComponent;
-            entryActivity.wechatLoginPlugin = (LoginPlugin) singletonComponent.providerSlot7.get();
-            entryActivity.wechatApi = (WechatApi) singletonComponent.providerSlot8.get();
+            entryActivity.wechatLoginPlugin = (LoginPlugin) singletonComponent.provideWechatLoginPluginProvider.get();
+            entryActivity.wechatApi = (WechatApi) singletonComponent.provideWechatApiProvider.get();
           }
           break;
         }

@@ -41,7 +41,7 @@ class GameModeListenerService : NotificationListenerService() {
     }
 
     fun loadWhiteList() {
-        val dao = EntryPointAccessors.fromApplication(this, AppComponentImpl::class.java).providerSlot16.get() as AppWhiteDao
+        val dao = EntryPointAccessors.fromApplication(this, AppComponentImpl::class.java).provideAppWhiteDaoProvider.get() as AppWhiteDao
         thread { whiteList = dao.whiteList().map { it.packageName }.toSet() }
     }
 

@@ -44,7 +44,7 @@ public final class FragmentProvider implements Function0 {
             case 1:
                 Map map2 = BaseGlobals.values;
                 return (AppConfig) ((AppComponentImpl) (BaseEntryPoint) EntryPointAccessors.fromApplication(AdManager.getAppContext(),
-                        BaseEntryPoint.class)).providerSlot3.get();
+                        BaseEntryPoint.class)).provideAppConfigProvider.get();
             case 2:
                 // The same instance on every call, unlike the fragments below.
                 return SharedSingleton.INSTANCE;

@@ -124,7 +124,7 @@ class ToolsTabTest {
             ComponentName(app, GameModeListenerService::class.java).flattenToString())
         val listener = Robolectric.buildService(GameModeListenerService::class.java).create().get()
         openTab()
-        io { (component.providerSlot16.get() as AppWhiteDao).insert(AppWhiteEntity(gameName = "Chat", packageName = "com.chat")) }
+        io { (component.provideAppWhiteDaoProvider.get() as AppWhiteDao).insert(AppWhiteEntity(gameName = "Chat", packageName = "com.chat")) }
         listOf(1, 4).forEach { SpUtil.putBoolean("SP_GAME_MODE_SWITCH_$it", true) } // 屏蔽通知, 白名单通知放行
 
         click(2)
@@ -203,13 +203,13 @@ class ToolsTabTest {
         TestPages.await { (view(11) as RecyclerView).adapter?.itemCount == 1 }
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(view(11).visibility, view(12).visibility))
         var stored: List<GameEntity> = emptyList()
-        io { stored = (component.providerSlot14.get() as GameDao).games() }
+        io { stored = (component.provideGameDaoProvider.get() as GameDao).games() }
         assertEquals(listOf("Game" to "com.game"), stored.map { it.gameName to it.packageName })
     }
 
     @Test
     fun aListedGameLaunchesOrOpensTheMarketOrTheWebPage() {
-        io { (component.providerSlot14.get() as GameDao).insert(GameEntity(gameName = "Game", packageName = "com.game", timestamp = 1)) }
+        io { (component.provideGameDaoProvider.get() as GameDao).insert(GameEntity(gameName = "Game", packageName = "com.game", timestamp = 1)) }
         openTab()
         val list = view(11) as RecyclerView
         TestPages.await { list.layout(0, 0, 1080, 1920); list.findViewById<View>(R.id.btn_go_to) != null }
@@ -292,7 +292,7 @@ class ToolsTabTest {
     fun theSightShowsTheChosenTypeAndColourAndHoldsBackItsPageWhileShown() {
         SpUtil.putString("SP_FRONT_SIGHT_TYPE", "front_sight_ic3")
         SpUtil.putString("SP_FRONT_SIGHT_COLOR", "color_red")
-        io { (component.providerSlot18.get() as WindowsDao).run { update(windows()[1].copy(isAdd = true)) } }
+        io { (component.provideWindowsDaoProvider.get() as WindowsDao).run { update(windows()[1].copy(isAdd = true)) } }
         openTab()
         val ball = showBall()
         ball.tap("准星")
