@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * from it.
  */
 public final class ViewModelCImpl extends ViewModelC {
-    public final ViewModelSwitchProvider mViewModelProvider;
+    public final ViewModelSwitchProvider accountViewModelProvider;
     public final ViewModelSwitchProvider toolsViewModelProvider;
     public final ViewModelSwitchProvider gameModeViewModelProvider;
     public final ViewModelSwitchProvider passwordViewModelProvider;
@@ -41,9 +41,7 @@ public final class ViewModelCImpl extends ViewModelC {
         this.pageViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 3);
         this.frontSightViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 4);
         this.functionViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 5);
-        // The field names do not all match the classes built. Id 6 builds AccountViewModel, id 8
-        // builds PasswordViewModel and id 10 builds ToolsViewModel.
-        this.mViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 6);
+        this.accountViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 6);
         this.gameModeViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 7);
         this.passwordViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 8);
         this.phoneInfoViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 9);
@@ -60,7 +58,7 @@ public final class ViewModelCImpl extends ViewModelC {
         map.put("com.t748826694.base.page.PageViewModel", (Provider) pageViewModelProvider);
         map.put("com.bribevo.hzmfds.module.tools.front.FrontSightViewModel", (Provider) frontSightViewModelProvider);
         map.put("com.bribevo.hzmfds.module.function.FunctionViewModel", (Provider) functionViewModelProvider);
-        map.put("com.bribevo.hzmfds.module.tools.account.AccountViewModel", (Provider) mViewModelProvider);
+        map.put("com.bribevo.hzmfds.module.tools.account.AccountViewModel", (Provider) accountViewModelProvider);
         map.put("com.bribevo.hzmfds.module.tools.game.GameModeViewModel", (Provider) gameModeViewModelProvider);
         map.put("com.bribevo.hzmfds.module.tools.account.PasswordViewModel", (Provider) passwordViewModelProvider);
         map.put("com.bribevo.hzmfds.module.tools.phoneinfo.PhoneInfoViewModel", (Provider) phoneInfoViewModelProvider);
