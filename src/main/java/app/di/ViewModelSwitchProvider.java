@@ -109,18 +109,18 @@ public final class ViewModelSwitchProvider implements Provider {
                 Preconditions.checkNotNullFromProvides(application);
                 SavedStateHandle savedStateHandle1 = viewModelImpl.savedStateHandle;
                 GameDao gameDao = (GameDao) singletonComponent.provideGameDaoProvider.get();
-                WindowsDao appTypeDao = (WindowsDao) singletonComponent.provideWindowsDaoProvider.get();
+                WindowsDao windowsDao = (WindowsDao) singletonComponent.provideWindowsDaoProvider.get();
 
-                return new com.bribevo.hzmfds.module.tools.ToolsViewModel(application, savedStateHandle1, gameDao, appTypeDao);
+                return new com.bribevo.hzmfds.module.tools.ToolsViewModel(application, savedStateHandle1, gameDao, windowsDao);
             }
             //com.bribevo.hzmfds.module.tools.windows.WindowsViewModel
             case 11: {
                 Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
                 Preconditions.checkNotNullFromProvides(application);
 
-                WindowsDao appTypeDao = (WindowsDao) singletonComponent.provideWindowsDaoProvider.get();
+                WindowsDao windowsDao = (WindowsDao) singletonComponent.provideWindowsDaoProvider.get();
 
-                return new com.bribevo.hzmfds.module.tools.windows.WindowsViewModel(application, appTypeDao);
+                return new com.bribevo.hzmfds.module.tools.windows.WindowsViewModel(application, windowsDao);
             }
 
             // An id without a case throws AssertionError carrying the id. A new view model needs a
