@@ -55,12 +55,11 @@ public final class ActivityCImpl implements FragmentAttachActivityInjector, Spla
         keys.put("com.bribevo.hzmfds.module.tools.phoneinfo.PhoneInfoViewModel", present);
         keys.put("com.bribevo.hzmfds.module.tools.ToolsViewModel", present);
         keys.put("com.bribevo.hzmfds.module.tools.windows.WindowsViewModel", present);
-        // The map is never empty here. It is wrapped read-only before it is handed to i9.b.
+        // The map is never empty here. It is wrapped read-only before it is handed to
+        // LazyClassKeyMap.of.
         Map viewModelKeys = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
         Map keysFactory = LazyClassKeyMap.of(viewModelKeys);
-        ActivityRetainedCImpl activityRetained = activityRetainedComponent;
-        AppComponentImpl singleton = this.singletonComponent;
-        ViewModelCBuilder componentBuilder = new ViewModelCBuilder(singleton, activityRetained);
+        ViewModelCBuilder componentBuilder = new ViewModelCBuilder(singletonComponent, activityRetainedComponent);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keysFactory, componentBuilder);
     }
 

@@ -34,8 +34,6 @@ public final class ViewModelSwitchProvider implements Provider {
     // Creates the view model that belongs to this provider's id.
     @Override
     public final Object get() {
-        ViewModelCImpl viewModelImpl = this.viewModelImpl;
-        AppComponentImpl singletonComponent = this.singletonComponent;
         switch (id) {
             case 0: {
                 Application application = Contexts.getApplication(provideContext(singletonComponent.applicationContextModule));
