@@ -43,7 +43,7 @@ public final class FragmentProvider implements Function0 {
                 return ContextFactory.create(AdManager.getAppContext());
             case 1:
                 Map map2 = BaseGlobals.values;
-                return (AppConfig) ((AppComponentImpl) (BaseEntryPoint) EntryPointAccessors.fromApplication(AdManager.getAppContext(),
+                return (AppConfig) ((AppComponentImpl) EntryPointAccessors.fromApplication(AdManager.getAppContext(),
                         BaseEntryPoint.class)).provideAppConfigProvider.get();
             case 2:
                 // The same instance on every call, unlike the fragments below.
