@@ -20,7 +20,7 @@ class App : Hilt_App() {
         super.onCreate()
         // Fragments listed here get the interstitial slot; a fragment in neither map is not
         // observed.
-        val pageTwoAd = mapOf(
+        val interstitialPages = mapOf(
             AntiMisoperationFragment::class.java to "page_inter_ad",
             GameAccountFragment::class.java to "page_inter_ad",
             PasswordFragment::class.java to "page_inter_ad",
@@ -31,7 +31,7 @@ class App : Hilt_App() {
             WindowsFragment::class.java to "page_inter_ad",
         )
         // Native-ad slot for these two pages.
-        val pageOneAd = mapOf(
+        val nativeAdPages = mapOf(
             MineFragment::class.java to "page_native_ad",
             FunctionFragment::class.java to "page_native_ad",
         )
@@ -39,9 +39,9 @@ class App : Hilt_App() {
         // the interstitial map first.
         adManager().observe(
             this,
-            pageTwoAd.keys + pageOneAd.keys
+            interstitialPages.keys + nativeAdPages.keys
         ) { page ->
-            pageTwoAd[page] ?: pageOneAd[page]
+            interstitialPages[page] ?: nativeAdPages[page]
         }
     }
 }
