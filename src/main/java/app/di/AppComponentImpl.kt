@@ -2,35 +2,35 @@ package app.di
 
 import android.content.pm.ApplicationInfo
 import dagger.internal.Preconditions
-import dagger.hilt.android.internal.modules.ApplicationContextModule
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
-import com.t748826694.base.di.BaseEntryPoint as AppComponent
-import dagger.hilt.internal.GeneratedComponent as ComponentMarker
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint as d
-import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint as k_2
-import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint as ComponentEntryPoint
+import com.t748826694.base.di.BaseEntryPoint
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext
 import dagger.hilt.components.SingletonComponent
 import modules.AppModule
 
 class AppComponentImpl(
     @JvmField
-    val contextHolder: ApplicationContextModule,
+    val applicationContextModule: ApplicationContextModule,
     val module: AppModule,
-) : AppComponent,
-    AdLogoTask,
-    ComponentEntryPoint,
-    d,
-    k_2,
-    ComponentMarker,
+) : BaseEntryPoint,
+    App_GeneratedInjector,
+    FragmentGetContextFixEntryPoint,
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+    ServiceComponentBuilderEntryPoint,
+    GeneratedComponent,
     SingletonComponent {
 
     /**
-     * Assigned before the providers so each TouchListener gets the component. Fields declared
-     * below it are still unassigned at that moment.
+     * Assigned before the providers so each SingletonSwitchingProvider gets the component. Fields
+     * declared below it are still unassigned at that moment.
      */
     val self: AppComponentImpl = this
 
@@ -39,85 +39,85 @@ class AppComponentImpl(
      * listed. The integer passed, not the field name, is what tells the slots apart.
      */
     @JvmField
-    val providerSlot3: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 3))
+    val provideAppConfigProvider: Provider<*> =
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 3))
 
     @JvmField
     val providerSlot4: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 4))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 4))
 
     @JvmField
     val providerSlot5: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 5))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 5))
 
     @JvmField
-    val providerSlot2: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 2))
+    val provideNetClientProvider: Provider<*> =
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 2))
 
     @JvmField
-    val providerSlot1: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 1))
+    val provideNetRepositoryProvider: Provider<*> =
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 1))
 
     @JvmField
-    val providerSlot0: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 0))
+    val provideAppServiceProvider: Provider<*> =
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 0))
 
     @JvmField
-    val providerSlot6: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 6))
+    val provideLoginPluginProvider: Provider<*> =
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 6))
 
     @JvmField
-    val providerSlot8: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 8))
+    val provideWechatApiProvider: Provider<*> =
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 8))
 
     @JvmField
     val providerSlot9: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 9))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 9))
 
     @JvmField
-    val providerSlot7: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 7))
+    val provideWechatLoginPluginProvider: Provider<*> =
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 7))
 
     @JvmField
     val providerSlot10: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 10))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 10))
 
     @JvmField
     val providerSlot12: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 12))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 12))
 
     @JvmField
     val providerSlot11: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 11))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 11))
 
     @JvmField
     val providerSlot13: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 13))
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 13))
 
     @JvmField
-    val providerSlot15: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 15))
+    val provideAppDatabaseProvider: Provider<*> =
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 15))
 
     @JvmField
-    val providerSlot14: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 14))
+    val provideGameDaoProvider: Provider<*> =
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 14))
 
     @JvmField
-    val providerSlot16: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 16))
+    val provideAppWhiteDaoProvider: Provider<*> =
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 16))
 
     @JvmField
-    val providerSlot17: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 17))
+    val provideAccountDaoProvider: Provider<*> =
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 17))
 
     @JvmField
-    val providerSlot18: Provider<*> =
-        DoubleCheck.provider(TouchListener(self, 18))
+    val provideWindowsDaoProvider: Provider<*> =
+        DoubleCheck.provider(SingletonSwitchingProvider(self, 18))
 
-    override fun netRepository() = providerSlot1.get() as com.t748826694.base.data.net.NetRepository
+    override fun netRepository() = provideNetRepositoryProvider.get() as com.t748826694.base.data.net.NetRepository
 
     override fun isDebuggable(): Boolean {
-        val ctx = ApplicationContextModule_ProvideContextFactory.provideContext(contextHolder)
+        val ctx = provideContext(applicationContextModule)
         // This sits outside the try, so anything checkNotNull throws is not turned into false.
         Preconditions.checkNotNull(ctx)
         return try {

@@ -8,18 +8,18 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.internal.Preconditions;
 
 /**
- * Builds one ViewModelComponentImpl per view model, around that view model's SavedStateHandle.
+ * Builds one ViewModelCImpl per view model, around that view model's SavedStateHandle.
  */
 public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public final AppComponentImpl singletonComponent;
 
-    public final ActivityComponentImpl activityRetainedComponent;
+    public final ActivityRetainedCImpl activityRetainedComponent;
 
     public SavedStateHandle savedStateHandle;
 
     public ViewModelLifecycle viewModelLifecycle;
 
-    public ViewModelCBuilder(AppComponentImpl singletonComponent, ActivityComponentImpl activityRetainedComponent) {
+    public ViewModelCBuilder(AppComponentImpl singletonComponent, ActivityRetainedCImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
@@ -40,6 +40,6 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public ViewModelComponent build() {
         Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
         Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-        return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, savedStateHandle);
+        return new ViewModelCImpl(singletonComponent, activityRetainedComponent, savedStateHandle);
     }
 }

@@ -16,7 +16,7 @@ import com.t748826694.login.wechat.wxapi.Hilt_WXEntryActivity;
 import com.t748826694.login.wechat.wxapi.WXEntryActivity;
 
 import app.di.AppComponentImpl;
-import app.di.MainComponent;
+import app.di.ActivityCImpl;
 import login.LoginDefaultActivityInjector;
 import service.AppService;
 import wechat.WechatApi;
@@ -53,12 +53,12 @@ public final class ContextAvailableListener implements androidx.activity.context
             activity.hasInjected = true;
             SplashActivityInjector injector = (SplashActivityInjector) activity.generatedComponent();
             BaseInjectActivity splashActivity = (SplashActivity) activity;
-            // The object returned by activity.generatedComponent() must be a MainComponent. All the values
+            // The object returned by activity.generatedComponent() must be an ActivityCImpl. All the values
             // come from providers on its singletonComponent.
-            AppComponentImpl singletonComponent = ((MainComponent) injector).singletonComponent;
-            splashActivity.appConfig = (AppConfig) singletonComponent.providerSlot3.get();
-            splashActivity.netClient = (NetClient) singletonComponent.providerSlot2.get();
-            splashActivity.appService = (AppService) singletonComponent.providerSlot0.get();
+            AppComponentImpl singletonComponent = ((ActivityCImpl) injector).singletonComponent;
+            splashActivity.appConfig = (AppConfig) singletonComponent.provideAppConfigProvider.get();
+            splashActivity.netClient = (NetClient) singletonComponent.provideNetClientProvider.get();
+            splashActivity.appService = (AppService) singletonComponent.provideAppServiceProvider.get();
           }
           break;
         }
@@ -90,10 +90,10 @@ public final class ContextAvailableListener implements androidx.activity.context
             LoginDefaultActivity loginActivity = (LoginDefaultActivity) activity;
             // Both plugins are wrapped with Optional.of, so a provider returning null throws
             // NullPointerException here instead of leaving an empty Optional.
-            AppComponentImpl singletonComponent = ((MainComponent) injector).singletonComponent;
-            loginActivity.loginPlugin = Optional.of((LoginPlugin) singletonComponent.providerSlot6.get());
-            loginActivity.wechatLoginPlugin = Optional.of((LoginPlugin) singletonComponent.providerSlot7.get());
-            loginActivity.netClient = (NetClient) singletonComponent.providerSlot2.get();
+            AppComponentImpl singletonComponent = ((ActivityCImpl) injector).singletonComponent;
+            loginActivity.loginPlugin = Optional.of((LoginPlugin) singletonComponent.provideLoginPluginProvider.get());
+            loginActivity.wechatLoginPlugin = Optional.of((LoginPlugin) singletonComponent.provideWechatLoginPluginProvider.get());
+            loginActivity.netClient = (NetClient) singletonComponent.provideNetClientProvider.get();
           }
           break;
         }
@@ -105,9 +105,9 @@ public final class ContextAvailableListener implements androidx.activity.context
             activity.hasInjected = true;
             WXEntryActivityInjector injector = (WXEntryActivityInjector) activity.generatedComponent();
             WXEntryActivity entryActivity = (WXEntryActivity) activity;
-            AppComponentImpl singletonComponent = ((MainComponent) injector).singletonComponent;
-            entryActivity.wechatLoginPlugin = (LoginPlugin) singletonComponent.providerSlot7.get();
-            entryActivity.wechatApi = (WechatApi) singletonComponent.providerSlot8.get();
+            AppComponentImpl singletonComponent = ((ActivityCImpl) injector).singletonComponent;
+            entryActivity.wechatLoginPlugin = (LoginPlugin) singletonComponent.provideWechatLoginPluginProvider.get();
+            entryActivity.wechatApi = (WechatApi) singletonComponent.provideWechatApiProvider.get();
           }
           break;
         }

@@ -26,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * One class implements every fragment and dialog injector interface. A single component instance
  * can therefore serve each listed fragment and dialog.
  */
-public final class FragmentComponentImpl implements HintDialogInjector, InputDialogInjector, ListPopDialogInjector,
+public final class FragmentCImpl implements HintDialogInjector, InputDialogInjector, ListPopDialogInjector,
         TimeSelectDialogInjector,
         HomeFragmentInjector, MineFragmentInjector, FunctionFragmentInjector,
         ToolsFragmentEntryPoint, GameAccountFragmentEntryPoint, PasswordFragmentEntryPoint,
@@ -36,18 +36,15 @@ public final class FragmentComponentImpl implements HintDialogInjector, InputDia
         VipFragmentEntryPoint, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent, FragmentComponent {
     public final AppComponentImpl singletonComponent;
 
-    /**
-     * Holds the MainComponent that was passed in, even though the name says otherwise.
-     */
-    public final MainComponent activityRetainedComponent;
+    public final ActivityCImpl activityComponent;
 
-    public FragmentComponentImpl(AppComponentImpl singletonComponent, MainComponent activityRetainedComponent) {
+    public FragmentCImpl(AppComponentImpl singletonComponent, ActivityCImpl activityComponent) {
         this.singletonComponent = singletonComponent;
-        this.activityRetainedComponent = activityRetainedComponent;
+        this.activityComponent = activityComponent;
     }
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return activityRetainedComponent.getHiltInternalFactoryFactory();
+        return activityComponent.getHiltInternalFactoryFactory();
     }
 }

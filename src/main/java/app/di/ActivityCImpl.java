@@ -19,16 +19,16 @@ import java.util.Map;
 import login.LoginDefaultActivityInjector;
 import wxapi.WXEntryActivityInjector;
 
-public final class MainComponent implements FragmentAttachActivityInjector, SplashActivityInjector, LoginDefaultActivityInjector,
+public final class ActivityCImpl implements FragmentAttachActivityInjector, SplashActivityInjector, LoginDefaultActivityInjector,
         MainActivityInjector, WXEntryActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, ActivityComponent {
     public final AppComponentImpl singletonComponent;
 
-    public final ActivityComponentImpl activityRetainedComponent;
+    public final ActivityRetainedCImpl activityRetainedComponent;
 
-    public final MainComponent self = this;
+    public final ActivityCImpl self = this;
 
-    public MainComponent(AppComponentImpl singletonComponent, ActivityComponentImpl activityRetainedComponent) {
+    public ActivityCImpl(AppComponentImpl singletonComponent, ActivityRetainedCImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
@@ -55,12 +55,11 @@ public final class MainComponent implements FragmentAttachActivityInjector, Spla
         keys.put("com.bribevo.hzmfds.module.tools.phoneinfo.PhoneInfoViewModel", present);
         keys.put("com.bribevo.hzmfds.module.tools.ToolsViewModel", present);
         keys.put("com.bribevo.hzmfds.module.tools.windows.WindowsViewModel", present);
-        // The map is never empty here. It is wrapped read-only before it is handed to i9.b.
+        // The map is never empty here. It is wrapped read-only before it is handed to
+        // LazyClassKeyMap.of.
         Map viewModelKeys = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
         Map keysFactory = LazyClassKeyMap.of(viewModelKeys);
-        ActivityComponentImpl activityRetained = activityRetainedComponent;
-        AppComponentImpl singleton = this.singletonComponent;
-        ViewModelCBuilder componentBuilder = new ViewModelCBuilder(singleton, activityRetained);
+        ViewModelCBuilder componentBuilder = new ViewModelCBuilder(singletonComponent, activityRetainedComponent);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keysFactory, componentBuilder);
     }
 
