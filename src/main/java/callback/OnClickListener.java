@@ -1,11 +1,22 @@
 package callback;
 
+import android.view.View;
+
 /**
- * The same click listener under the name some bindings use.
+ * A view's click listener that reports the click to its binding with the callback's source id.
  */
-public class OnClickListener extends ClickListener {
+public class OnClickListener implements View.OnClickListener {
+
+    final OnClickCallback mListener;
+    final int mSourceId;
 
     public OnClickListener(OnClickCallback listener, int sourceId) {
-        super(listener, sourceId);
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
     }
 }

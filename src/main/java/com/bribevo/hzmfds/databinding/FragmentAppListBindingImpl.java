@@ -238,7 +238,7 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding implement
         setRootTag(view);
         // The id 1 comes back as the first argument of _internalCallbackOnClick, which ignores it
         // because this is the only callback.
-        this.mCallback17 = new callback.ClickListener(this, 1);
+        this.mCallback17 = new callback.OnClickListener(this, 1);
         invalidateAll();
     }
 }

@@ -59,7 +59,7 @@ public class FragmentFrontSightBindingImpl extends FragmentFrontSightBinding imp
         this.mboundView3 = (RecyclerView) mapBindings[3];
         this.mboundView3.setTag(null);
         setRootTag(view);
-        this.mCallback42 = new callback.ClickListener(this, 1);
+        this.mCallback42 = new callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

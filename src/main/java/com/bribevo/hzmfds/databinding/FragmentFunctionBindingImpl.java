@@ -167,7 +167,7 @@ public class FragmentFunctionBindingImpl extends FragmentFunctionBinding impleme
         this.mboundView2 = (TextView) mapBindings[2];
         this.mboundView2.setTag(null);
         setRootTag(view);
-        this.mCallback37 = new callback.ClickListener(this, 1);
+        this.mCallback37 = new callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

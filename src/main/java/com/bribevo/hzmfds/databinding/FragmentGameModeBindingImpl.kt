@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickListener
+import callback.OnClickListener
 import callback.OnClickCallback
 import app.di.LayoutIds
 import com.bribevo.hzmfds.BR
@@ -336,12 +336,12 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
         setRootTag(view)
         // The listeners must exist before invalidateAll, because the first full pass attaches
         // them.
-        addClickListener = ClickListener(this, 6)
-        switch2ClickListener = ClickListener(this, 3)
-        backClickListener = ClickListener(this, 1)
-        switch4ClickListener = ClickListener(this, 5)
-        switch3ClickListener = ClickListener(this, 4)
-        switch1ClickListener = ClickListener(this, 2)
+        addClickListener = OnClickListener(this, 6)
+        switch2ClickListener = OnClickListener(this, 3)
+        backClickListener = OnClickListener(this, 1)
+        switch4ClickListener = OnClickListener(this, 5)
+        switch3ClickListener = OnClickListener(this, 4)
+        switch1ClickListener = OnClickListener(this, 2)
         // Forces the first executeBindings to bind every view and register every LiveData.
         invalidateAll()
     }

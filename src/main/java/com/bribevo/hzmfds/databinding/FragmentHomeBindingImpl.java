@@ -79,12 +79,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback36 = new callback.ClickListener(this, 6);
-        mCallback34 = new callback.ClickListener(this, 4);
-        mCallback35 = new callback.ClickListener(this, 5);
-        mCallback32 = new callback.ClickListener(this, 2);
-        mCallback33 = new callback.ClickListener(this, 3);
-        mCallback31 = new callback.ClickListener(this, 1);
+        mCallback36 = new callback.OnClickListener(this, 6);
+        mCallback34 = new callback.OnClickListener(this, 4);
+        mCallback35 = new callback.OnClickListener(this, 5);
+        mCallback32 = new callback.OnClickListener(this, 2);
+        mCallback33 = new callback.OnClickListener(this, 3);
+        mCallback31 = new callback.OnClickListener(this, 1);
         // A full invalidation makes the first rebind attach all six click listeners.
         invalidateAll();
     }

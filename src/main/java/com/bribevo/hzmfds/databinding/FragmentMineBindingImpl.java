@@ -81,7 +81,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
         this.topUserLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback40 = new callback.ClickListener(this, 1);
+        mCallback40 = new callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

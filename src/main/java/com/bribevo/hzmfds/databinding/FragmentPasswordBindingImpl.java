@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Concrete password binding. Both click listeners funnel into _internalCallbackOnClick, tagged
- * with the source id given when each ClickListener is created.
+ * with the source id given when each OnClickListener is created.
  */
 public class FragmentPasswordBindingImpl extends FragmentPasswordBinding implements callback.OnClickCallback {
 
@@ -49,7 +49,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
         int pageInputLength5 = 0;
 
         // Source id 1 is the back image (mboundView1) and 2 is the delete button (mboundView3).
-        // These match the ids passed to ClickListener in the constructor and the setOnClick calls
+        // These match the ids passed to OnClickListener in the constructor and the setOnClick calls
         // in executeBindings.
         switch(sourceId) {
             case 1: {
@@ -123,8 +123,8 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback38 = new callback.ClickListener(this, 1);
-        mCallback39 = new callback.ClickListener(this, 2);
+        mCallback38 = new callback.OnClickListener(this, 1);
+        mCallback39 = new callback.OnClickListener(this, 2);
         // Schedules the first bind so listeners and the title are applied before the view is
         // shown.
         invalidateAll();

@@ -91,7 +91,7 @@ public class FragmentPhoneInfoBindingImpl extends FragmentPhoneInfoBinding imple
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback28 = new callback.ClickListener(this, 1);
+        mCallback28 = new callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -5,18 +5,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickCallback;
-import callback.ClickCallbackHandler;
+import callback.OnClickListener;
+import callback.OnClickCallback;
 import com.bribevo.hzmfds.BR;
 import com.cookie.base.util.ViewBindingUtils;
 
 import res.ViewIds;
 
 /**
- * Implements ClickCallbackHandler so clicks on clickableView come back through
+ * Implements OnClickCallback so clicks on clickableView come back through
  * _internalCallbackOnClick.
  */
-public class FragmentSpeedBindingImpl extends FragmentSpeedBinding implements ClickCallbackHandler {
+public class FragmentSpeedBindingImpl extends FragmentSpeedBinding implements OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +63,7 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding implements Cl
         setRootTag(root);
         // Source id 1 is handed back as sourceId on click. It is assigned before invalidateAll so
         // the first pass can attach it.
-        clickCallback = new ClickCallback(this, 1);
+        clickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import builder.FloatBuilder
-import callback.ClickListener
+import callback.OnClickListener
 import callback.OnClickCallback
 import com.bribevo.hzmfds.BR
 import com.lzf.easyfloat.data.FloatConfig
@@ -493,16 +493,16 @@ class FragmentToolsBindingImpl private constructor(bindingComponent: DataBinding
         this.mboundView9.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback27 = ClickListener(this, 10)
-        mCallback25 = ClickListener(this, 8)
-        mCallback23 = ClickListener(this, 6)
-        mCallback21 = ClickListener(this, 4)
-        mCallback19 = ClickListener(this, 2)
-        mCallback20 = ClickListener(this, 3)
-        mCallback26 = ClickListener(this, 9)
-        mCallback24 = ClickListener(this, 7)
-        mCallback22 = ClickListener(this, 5)
-        mCallback18 = ClickListener(this, 1)
+        mCallback27 = OnClickListener(this, 10)
+        mCallback25 = OnClickListener(this, 8)
+        mCallback23 = OnClickListener(this, 6)
+        mCallback21 = OnClickListener(this, 4)
+        mCallback19 = OnClickListener(this, 2)
+        mCallback20 = OnClickListener(this, 3)
+        mCallback26 = OnClickListener(this, 9)
+        mCallback24 = OnClickListener(this, 7)
+        mCallback22 = OnClickListener(this, 5)
+        mCallback18 = OnClickListener(this, 1)
         invalidateAll()
     }
 }

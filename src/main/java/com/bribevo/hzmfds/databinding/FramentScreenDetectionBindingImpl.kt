@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import callback.ClickCallback
-import callback.ClickCallbackHandler
+import callback.OnClickListener
+import callback.OnClickCallback
 import com.bribevo.hzmfds.BR
 import com.cookie.base.util.ViewBindingUtils
 import com.qmuiteam.qmui.layout.QMUIRelativeLayout
@@ -28,7 +28,7 @@ class FramentScreenDetectionBindingImpl private constructor(
     2,
     bindings[2] as QMUIRelativeLayout,
     bindings[0] as FrameLayout
-), ClickCallbackHandler {
+), OnClickCallback {
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray? = null
@@ -57,8 +57,8 @@ class FramentScreenDetectionBindingImpl private constructor(
         this.mboundView4.tag = null
         this.root.tag = null
         setRootTag(view)
-        mCallback1 = ClickCallback(this, 1)
-        mCallback2 = ClickCallback(this, 2)
+        mCallback1 = OnClickListener(this, 1)
+        mCallback2 = OnClickListener(this, 2)
         invalidateAll()
     }
 
