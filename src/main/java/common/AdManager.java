@@ -15,7 +15,7 @@ import com.bykv.vk.openvk.api.MediationHost;
 
 import java.util.Set;
 
-import app.di.ResourceIds;
+import com.bribevo.hzmfds.R;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -111,7 +111,7 @@ public final class AdManager {
 
     private void showNative(Fragment fragment, String slot) {
         View page = fragment.getView();
-        View container = page != null ? page.findViewById(ResourceIds.native_ad_view) : null;
+        View container = page != null ? page.findViewById(R.id.native_ad_view) : null;
         if (container instanceof ViewGroup) {
             MediationHost.load(fragment.requireContext(), slot, ad -> {
                 ((ViewGroup) container).removeAllViews();

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import app.di.ResourceIds
+import com.bribevo.hzmfds.R
 import com.bribevo.hzmfds.TestPages
 import com.bribevo.hzmfds.module.MineFragment
 import com.bribevo.hzmfds.module.tools.windows.WindowsFragment
@@ -50,7 +50,7 @@ class AdManagerTest {
         main.getBinding().radioGroup.getChildAt(2).performClick()
         ShadowLooper.idleMainLooper()
         val mine = main.supportFragmentManager.findFragmentByTag("我的") as MineFragment
-        assertEquals(1, (mine.requireView().findViewById<ViewGroup>(ResourceIds.native_ad_view)).childCount)
+        assertEquals(1, (mine.requireView().findViewById<ViewGroup>(R.id.native_ad_view)).childCount)
         // The tools and home tabs are in neither map: only the tab interstitial and Mine's slot.
         main.getBinding().radioGroup.getChildAt(1).performClick()
         ShadowLooper.idleMainLooper()

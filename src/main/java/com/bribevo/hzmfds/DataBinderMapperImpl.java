@@ -19,11 +19,11 @@ import app.di.LayoutInfoMap;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   static {
-    // The layouts of the four bindings that name their ids in resources.LayoutIds and res.LayoutIds.
-    LayoutInfoMap.layoutIdMap.put("layout/fragment_net_safe_0", resources.LayoutIds.fragment_net_safe);
-    LayoutInfoMap.layoutIdMap.put("layout/fragment_phone_information_0", resources.LayoutIds.fragment_phone_information);
-    LayoutInfoMap.layoutIdMap.put("layout/fragment_speed_0", res.LayoutIds.fragment_speed);
-    LayoutInfoMap.layoutIdMap.put("layout/frament_screen_detection_0", res.LayoutIds.frament_screen_detection);
+    // The layouts of the four bindings of the NetSafe, PhoneInformation, Speed and ScreenDetection pages.
+    LayoutInfoMap.layoutIdMap.put("layout/fragment_net_safe_0", R.layout.fragment_net_safe);
+    LayoutInfoMap.layoutIdMap.put("layout/fragment_phone_information_0", R.layout.fragment_phone_information);
+    LayoutInfoMap.layoutIdMap.put("layout/fragment_speed_0", R.layout.fragment_speed);
+    LayoutInfoMap.layoutIdMap.put("layout/frament_screen_detection_0", R.layout.frament_screen_detection);
   }
 
   @Override

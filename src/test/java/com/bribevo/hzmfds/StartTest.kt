@@ -7,7 +7,6 @@ import android.widget.RadioButton
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import app.di.AppComponentImpl
-import app.di.ResourceIds
 import com.bribevo.hzmfds.module.HomeFragment
 import com.bribevo.hzmfds.module.main.MainActivity
 import com.bribevo.hzmfds.module.tools.ToolsFragment
@@ -65,7 +64,7 @@ class StartTest {
         ShadowLooper.idleMainLooper()
         val tools = fm.findFragmentByTag("工具")!!
         assertTrue(tools is ToolsFragment && tools.isVisible && home.isHidden)
-        assertEquals(ResourceIds.attach_layout, tools.id)
+        assertEquals(R.id.attach_layout, tools.id)
         assertEquals(Lifecycle.State.RESUMED, tools.lifecycle.currentState)
         assertEquals(Lifecycle.State.STARTED, home.lifecycle.currentState)
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.di.ResourceIds;
+import com.bribevo.hzmfds.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Nullable
@@ -20,8 +20,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   static {
     // Each id maps a view to its slot in the bindings array. Slot 0 is the root, so 1 and 2 must
     // match the casts in the constructor.
-    sViewsWithIds.put(ResourceIds.attach_layout, 1);
-    sViewsWithIds.put(ResourceIds.radio_group, 2);
+    sViewsWithIds.put(R.id.attach_layout, 1);
+    sViewsWithIds.put(R.id.radio_group, 2);
   }
 
   // views

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Binding for dialog_hint. It exposes three text views and has no bindable variables.
@@ -59,19 +59,19 @@ public abstract class DialogHintBinding extends ViewDataBinding {
   @Deprecated
   public static DialogHintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while LayoutIds.dialog_hint resolves to this binding class.
-    return (DialogHintBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.dialog_hint, root, attachToRoot, component);
+    // The cast holds only while R.layout.dialog_hint resolves to this binding class.
+    return (DialogHintBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_hint, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogHintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogHintBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.dialog_hint, null, false, component);
+    return (DialogHintBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_hint, null, false, component);
   }
 
   @Deprecated
   public static DialogHintBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogHintBinding)ViewDataBinding.bind(component, view, LayoutIds.dialog_hint);
+    return (DialogHintBinding)ViewDataBinding.bind(component, view, R.layout.dialog_hint);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.di.ResourceIds;
+import com.bribevo.hzmfds.R;
 
 public class DialogHintBindingImpl extends DialogHintBinding {
   @Nullable
@@ -19,9 +19,9 @@ public class DialogHintBindingImpl extends DialogHintBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slots follow the order normal=1, vip=2, delete=3, with the root at slot 0.
-    sViewsWithIds.put(ResourceIds.tv_normal, 1);
-    sViewsWithIds.put(ResourceIds.tv_vip, 2);
-    sViewsWithIds.put(ResourceIds.tv_delete, 3);
+    sViewsWithIds.put(R.id.tv_normal, 1);
+    sViewsWithIds.put(R.id.tv_vip, 2);
+    sViewsWithIds.put(R.id.tv_delete, 3);
   }
 
   // views

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.layout.QMUIButton;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Binding for dialog_input. It has close and confirm buttons and an input field, plus bindable
@@ -69,19 +69,19 @@ public abstract class DialogInputBinding extends ViewDataBinding {
   @Deprecated
   public static DialogInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogInputBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.dialog_input, root, attachToRoot, component);
+    return (DialogInputBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_input, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogInputBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.dialog_input, null, false, component);
+    return (DialogInputBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_input, null, false, component);
   }
 
   @Deprecated
   public static DialogInputBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogInputBinding)ViewDataBinding.bind(component, view, LayoutIds.dialog_input);
+    return (DialogInputBinding)ViewDataBinding.bind(component, view, R.layout.dialog_input);
   }
 
   /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bribevo.hzmfds.BR;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import app.di.ResourceIds;
+import com.bribevo.hzmfds.R;
 
 public class DialogInputBindingImpl extends DialogInputBinding {
   @Nullable
@@ -23,8 +23,8 @@ public class DialogInputBindingImpl extends DialogInputBinding {
   static {
     // Only close and confirm are mapped by id, at 3 and 4. The root, the title text (1) and the
     // input (2) are found from their tags, which the constructor then clears.
-    sViewsWithIds.put(ResourceIds.dialog_close, 3);
-    sViewsWithIds.put(ResourceIds.dialog_confirm, 4);
+    sViewsWithIds.put(R.id.dialog_close, 3);
+    sViewsWithIds.put(R.id.dialog_confirm, 4);
   }
 
   // views

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bribevo.hzmfds.data.bean.PopBean;
 import com.t748826694.base.base.OnItemClickListener;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 import java.util.List;
 
@@ -64,19 +64,19 @@ public abstract class DialogListPopBinding extends ViewDataBinding {
   @Deprecated
   public static DialogListPopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogListPopBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.dialog_list_pop, root, attachToRoot, component);
+    return (DialogListPopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_list_pop, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogListPopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogListPopBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.dialog_list_pop, null, false, component);
+    return (DialogListPopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_list_pop, null, false, component);
   }
 
   @Deprecated
   public static DialogListPopBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogListPopBinding)ViewDataBinding.bind(component, view, LayoutIds.dialog_list_pop);
+    return (DialogListPopBinding)ViewDataBinding.bind(component, view, R.layout.dialog_list_pop);
   }
 
   /**

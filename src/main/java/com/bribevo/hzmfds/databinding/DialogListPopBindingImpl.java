@@ -14,7 +14,7 @@ import com.bribevo.hzmfds.data.bean.PopBean;
 import com.t748826694.base.base.OnItemClickListener;
 import com.t748826694.base.util.BindingAdapters;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public class DialogListPopBindingImpl extends DialogListPopBinding {
     // current values. For example, setList alone gives 0x2 & 0x7 = 2.
     if ((dirtyFlags & 0x7L) != 0) {
       // Rows are inflated from item_string.
-      BindingAdapters.bindItems(this.dialogRecycler, LayoutIds.item_string, list, null, onItemClick, null);
+      BindingAdapters.bindItems(this.dialogRecycler, R.layout.item_string, list, null, onItemClick, null);
     }
   }
   @Override

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.QMUIProgressBar;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Binding for dialog_load: a progress bar and three counters. There are no variables, so callers
@@ -66,19 +66,19 @@ public abstract class DialogLoadBinding extends ViewDataBinding {
   @Deprecated
   public static DialogLoadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while LayoutIds.dialog_load resolves to this binding class.
-    return (DialogLoadBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.dialog_load, root, attachToRoot, component);
+    // The cast holds only while R.layout.dialog_load resolves to this binding class.
+    return (DialogLoadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_load, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogLoadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogLoadBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.dialog_load, null, false, component);
+    return (DialogLoadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_load, null, false, component);
   }
 
   @Deprecated
   public static DialogLoadBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogLoadBinding)ViewDataBinding.bind(component, view, LayoutIds.dialog_load);
+    return (DialogLoadBinding)ViewDataBinding.bind(component, view, R.layout.dialog_load);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Binding for the fragment_anti_misoperation layout. It exposes no views and has no bindable
@@ -44,19 +44,19 @@ public abstract class FragmentAntiMisoperationBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAntiMisoperationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while LayoutIds.fragment_anti_misoperation resolves to this binding class.
-    return (FragmentAntiMisoperationBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_anti_misoperation, root, attachToRoot, component);
+    // The cast holds only while R.layout.fragment_anti_misoperation resolves to this binding class.
+    return (FragmentAntiMisoperationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_anti_misoperation, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAntiMisoperationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAntiMisoperationBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_anti_misoperation, null, false, component);
+    return (FragmentAntiMisoperationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_anti_misoperation, null, false, component);
   }
 
   @Deprecated
   public static FragmentAntiMisoperationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAntiMisoperationBinding)ViewDataBinding.bind(component, view, LayoutIds.fragment_anti_misoperation);
+    return (FragmentAntiMisoperationBinding)ViewDataBinding.bind(component, view, R.layout.fragment_anti_misoperation);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bribevo.hzmfds.module.tools.applist.AppListFragment;
 import com.bribevo.hzmfds.module.tools.applist.AppListViewModel;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Base for the app-list layout binding. It holds the two layout variables; the subclass decides
@@ -37,7 +37,7 @@ public abstract class FragmentAppListBinding extends ViewDataBinding {
     public static FragmentAppListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // view itself.
-        return (FragmentAppListBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_app_list, null, false, obj);
+        return (FragmentAppListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_app_list, null, false, obj);
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class FragmentAppListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentAppListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentAppListBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_app_list, viewGroup, z, obj);
+        return (FragmentAppListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_app_list, viewGroup, z, obj);
     }
 
     public static FragmentAppListBinding bind(@NonNull View view) {
@@ -57,7 +57,7 @@ public abstract class FragmentAppListBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAppListBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FragmentAppListBinding) ViewDataBinding.bind(obj, view, LayoutIds.fragment_app_list);
+        return (FragmentAppListBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_app_list);
     }
 
     @Nullable

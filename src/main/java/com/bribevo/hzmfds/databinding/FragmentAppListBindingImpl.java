@@ -21,7 +21,7 @@ import com.bribevo.hzmfds.module.tools.applist.AppListViewModel;
 import com.t748826694.base.base.BasePage;
 import com.t748826694.base.util.BindingAdapters;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 import java.util.List;
 
@@ -203,7 +203,7 @@ public class FragmentAppListBindingImpl extends FragmentAppListBinding implement
             TextViewBindingAdapter.setText(this.mboundView2, str);
         }
         if ((j & 30) != 0) {
-            BindingAdapters.bindItems(this.mboundView3, LayoutIds.item_app, list, null, appListFragment, null);
+            BindingAdapters.bindItems(this.mboundView3, R.layout.item_app, list, null, appListFragment, null);
         }
     }
 

@@ -14,7 +14,7 @@ import com.bribevo.hzmfds.module.tools.front.FrontSightFragment;
 import com.bribevo.hzmfds.module.tools.front.FrontSightViewModel;
 import com.t748826694.base.base.OnItemClickListener;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Base binding for the front-sight layout. Besides the page and view model it takes two separate
@@ -39,7 +39,7 @@ public abstract class FragmentFrontSightBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentFrontSightBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FragmentFrontSightBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_front_sight, null, false, obj);
+        return (FragmentFrontSightBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_front_sight, null, false, obj);
     }
 
     @NonNull
@@ -51,7 +51,7 @@ public abstract class FragmentFrontSightBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFrontSightBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // When z is true the root is attached to viewGroup during inflation.
-        return (FragmentFrontSightBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_front_sight, viewGroup, z, obj);
+        return (FragmentFrontSightBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_front_sight, viewGroup, z, obj);
     }
 
     public static FragmentFrontSightBinding bind(@NonNull View view) {
@@ -60,7 +60,7 @@ public abstract class FragmentFrontSightBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentFrontSightBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FragmentFrontSightBinding) ViewDataBinding.bind(obj, view, LayoutIds.fragment_front_sight);
+        return (FragmentFrontSightBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_front_sight);
     }
 
     @Nullable

@@ -17,7 +17,7 @@ import com.bribevo.hzmfds.module.tools.front.FrontSightViewModel;
 import com.t748826694.base.base.BasePage;
 import com.t748826694.base.base.OnItemClickListener;
 import com.t748826694.base.util.BindingAdapters;
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 import java.util.List;
 
 /**
@@ -168,10 +168,10 @@ public class FragmentFrontSightBindingImpl extends FragmentFrontSightBinding imp
             BindingAdapters.bindClick(this.mboundView1, this.mCallback42);
         }
         if ((j & 113) != 0) {
-            BindingAdapters.bindItems(this.mboundView2, LayoutIds.item_front_sight, types, null, typeOnItemClick, null);
+            BindingAdapters.bindItems(this.mboundView2, R.layout.item_front_sight, types, null, typeOnItemClick, null);
         }
         if ((j & 102) != 0) {
-            BindingAdapters.bindItems(this.mboundView3, LayoutIds.item_color, colors, null, colorOnItemClick, null);
+            BindingAdapters.bindItems(this.mboundView3, R.layout.item_color, colors, null, colorOnItemClick, null);
         }
     }
 

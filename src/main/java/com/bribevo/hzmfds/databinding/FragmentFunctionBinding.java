@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bribevo.hzmfds.module.function.FunctionFragment;
 import com.bribevo.hzmfds.module.function.FunctionViewModel;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Base binding for the function layout. recyclerView and nativeAdView are public fields because
@@ -43,7 +43,7 @@ public abstract class FragmentFunctionBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentFunctionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FragmentFunctionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_function, null, false, obj);
+        return (FragmentFunctionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_function, null, false, obj);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class FragmentFunctionBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFunctionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // When z is true the root is attached to viewGroup during inflation.
-        return (FragmentFunctionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_function, viewGroup, z, obj);
+        return (FragmentFunctionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_function, viewGroup, z, obj);
     }
 
     public static FragmentFunctionBinding bind(@NonNull View view) {
@@ -64,7 +64,7 @@ public abstract class FragmentFunctionBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentFunctionBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FragmentFunctionBinding) ViewDataBinding.bind(obj, view, LayoutIds.fragment_function);
+        return (FragmentFunctionBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_function);
     }
 
     @Nullable

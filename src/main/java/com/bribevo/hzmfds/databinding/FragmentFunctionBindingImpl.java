@@ -19,7 +19,7 @@ import com.bribevo.hzmfds.module.function.FunctionViewModel;
 import com.t748826694.base.base.BasePage;
 import com.t748826694.base.util.BindingAdapters;
 
-import app.di.ResourceIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Dirty bits: 1 is title, 2 is page, 4 is viewModel and 8 is everything.
@@ -176,7 +176,7 @@ public class FragmentFunctionBindingImpl extends FragmentFunctionBinding impleme
         // expressions. It runs when the class loads, before any instance is built.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ResourceIds.recycler_view, 3);
-        sViewsWithIds.put(ResourceIds.native_ad_view, 4);
+        sparseIntArray.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.native_ad_view, 4);
     }
 }

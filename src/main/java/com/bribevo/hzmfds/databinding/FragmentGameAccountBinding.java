@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bribevo.hzmfds.module.tools.account.AccountViewModel;
 import com.bribevo.hzmfds.module.tools.account.GameAccountFragment;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Base binding for the game account layout. It exposes five LinearLayouts and five TextViews as
@@ -59,7 +59,7 @@ public abstract class FragmentGameAccountBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentGameAccountBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FragmentGameAccountBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_game_account, null, false, obj);
+        return (FragmentGameAccountBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_game_account, null, false, obj);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentGameAccountBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGameAccountBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // When z is true the root is attached to viewGroup during inflation.
-        return (FragmentGameAccountBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_game_account, viewGroup, z, obj);
+        return (FragmentGameAccountBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_game_account, viewGroup, z, obj);
     }
 
     public static FragmentGameAccountBinding bind(@NonNull View view) {
@@ -80,7 +80,7 @@ public abstract class FragmentGameAccountBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentGameAccountBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FragmentGameAccountBinding) ViewDataBinding.bind(obj, view, LayoutIds.fragment_game_account);
+        return (FragmentGameAccountBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_game_account);
     }
 
     @Nullable

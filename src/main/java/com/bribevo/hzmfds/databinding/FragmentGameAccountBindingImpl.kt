@@ -23,8 +23,7 @@ import com.bribevo.hzmfds.module.tools.account.GameAccountFragment
 import com.t748826694.base.base.BasePage
 import com.t748826694.base.util.BindingAdapters
 import helper.SwitchToggle
-import app.di.LayoutIds
-import app.di.ResourceIds
+import com.bribevo.hzmfds.R
 import toast.ToastUtil
 
 /**
@@ -224,7 +223,7 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
         }
         if ((dirtyFlags and 0x704L) != 0L) {
             // accountEntities may be null when the viewModel or its list value is absent.
-            BindingAdapters.bindItems(this.mboundView12, LayoutIds.item_account, accountEntities, null, page, selectedAccounts)
+            BindingAdapters.bindItems(this.mboundView12, R.layout.item_account, accountEntities, null, page, selectedAccounts)
         }
         if ((dirtyFlags and 0x680L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, buttonText)
@@ -577,16 +576,16 @@ class FragmentGameAccountBindingImpl : FragmentGameAccountBinding, OnClickCallba
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(ResourceIds.tv_gameName, 13)
-            sViewsWithIds.put(ResourceIds.ll_gameName, 14)
-            sViewsWithIds.put(ResourceIds.tv_account, 15)
-            sViewsWithIds.put(ResourceIds.ll_account, 16)
-            sViewsWithIds.put(ResourceIds.tv_gameId, 17)
-            sViewsWithIds.put(ResourceIds.ll_gameId, 18)
-            sViewsWithIds.put(ResourceIds.tv_password, 19)
-            sViewsWithIds.put(ResourceIds.ll_password, 20)
-            sViewsWithIds.put(ResourceIds.tv_notes, 21)
-            sViewsWithIds.put(ResourceIds.ll_notes, 22)
+            sViewsWithIds.put(R.id.tv_gameName, 13)
+            sViewsWithIds.put(R.id.ll_gameName, 14)
+            sViewsWithIds.put(R.id.tv_account, 15)
+            sViewsWithIds.put(R.id.ll_account, 16)
+            sViewsWithIds.put(R.id.tv_gameId, 17)
+            sViewsWithIds.put(R.id.ll_gameId, 18)
+            sViewsWithIds.put(R.id.tv_password, 19)
+            sViewsWithIds.put(R.id.ll_password, 20)
+            sViewsWithIds.put(R.id.tv_notes, 21)
+            sViewsWithIds.put(R.id.ll_notes, 22)
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bribevo.hzmfds.module.tools.game.GameModeFragment;
 import com.bribevo.hzmfds.module.tools.game.GameModeViewModel;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Binding for the fragment_game_mode layout. The setters are abstract, and the getters only return
@@ -58,7 +58,7 @@ public abstract class FragmentGameModeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGameModeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGameModeBinding>inflateInternal(inflater, LayoutIds.fragment_game_mode, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGameModeBinding>inflateInternal(inflater, R.layout.fragment_game_mode, root, attachToRoot, component);
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class FragmentGameModeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGameModeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGameModeBinding>inflateInternal(inflater, LayoutIds.fragment_game_mode, null, false, component);
+    return ViewDataBinding.<FragmentGameModeBinding>inflateInternal(inflater, R.layout.fragment_game_mode, null, false, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class FragmentGameModeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGameModeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentGameModeBinding)bind(component, view, LayoutIds.fragment_game_mode);
+    return (FragmentGameModeBinding)bind(component, view, R.layout.fragment_game_mode);
   }
 }

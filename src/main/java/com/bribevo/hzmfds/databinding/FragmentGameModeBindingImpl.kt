@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.OnClickListener
 import callback.OnClickCallback
-import app.di.LayoutIds
+import com.bribevo.hzmfds.R
 import com.bribevo.hzmfds.BR
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.bribevo.hzmfds.data.bean.AppWhiteEntity
@@ -252,7 +252,7 @@ class FragmentGameModeBindingImpl private constructor(component: DataBindingComp
         if (whiteListDirtyFlags != 0L) {
             BindingAdapters.bindItems(
                 whiteListView,
-                LayoutIds.item_whitelist,
+                R.layout.item_whitelist,
                 ViewModelMAppWhiteListValue,
                 null,
                 Page,

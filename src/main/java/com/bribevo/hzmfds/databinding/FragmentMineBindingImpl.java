@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bribevo.hzmfds.BR;
+import com.bribevo.hzmfds.R;
 
 /**
  * Binds the mine screen: visibility of the user views, a background that depends on isVip, and
@@ -23,7 +24,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
         // native_ad_view has an id but no binding expression. mapBindings finds it by id and puts
         // it in slot 9 instead of finding it by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(app.di.ResourceIds.native_ad_view, 9);
+        sViewsWithIds.put(R.id.native_ad_view, 9);
     }
     // views
     @NonNull

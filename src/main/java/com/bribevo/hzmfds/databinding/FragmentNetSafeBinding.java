@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribevo.hzmfds.module.tools.netsafe.NetSafeViewModel;
 
-import resources.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Binding for the fragment_net_safe layout. It holds the views that have ids and the two layout
@@ -90,7 +90,7 @@ public abstract class FragmentNetSafeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNetSafeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentNetSafeBinding>inflateInternal(inflater, LayoutIds.fragment_net_safe, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentNetSafeBinding>inflateInternal(inflater, R.layout.fragment_net_safe, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -98,11 +98,11 @@ public abstract class FragmentNetSafeBinding extends ViewDataBinding {
   public static FragmentNetSafeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Root is null, so nothing is attached. The caller adds the returned root view itself.
-    return ViewDataBinding.<FragmentNetSafeBinding>inflateInternal(inflater, LayoutIds.fragment_net_safe, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentNetSafeBinding>inflateInternal(inflater, R.layout.fragment_net_safe, null, false, bindingComponent);
   }
 
   @Deprecated
   public static FragmentNetSafeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (FragmentNetSafeBinding)bind(bindingComponent, view, LayoutIds.fragment_net_safe);
+    return (FragmentNetSafeBinding)bind(bindingComponent, view, R.layout.fragment_net_safe);
   }
 }

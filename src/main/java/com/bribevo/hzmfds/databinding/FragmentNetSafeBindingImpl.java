@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bribevo.hzmfds.BR;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 
-import resources.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Keeps each view in step with the NetSafeViewModel LiveData fields. A change sets dirty bits, and
@@ -330,7 +330,7 @@ public class FragmentNetSafeBindingImpl extends FragmentNetSafeBinding {
         if ((dirtyFlags & 0xa4L) != 0) {
 
             // Rebound only when vm or list changes (mask 0xa4). A null vm passes a null list.
-            com.cookie.base.util.ViewBindingUtils.bindList(this.recyclerView, LayoutIds.item_net_safe, vmListGetValue, null, null);
+            com.cookie.base.util.ViewBindingUtils.bindList(this.recyclerView, R.layout.item_net_safe, vmListGetValue, null, null);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bribevo.hzmfds.module.tools.account.PasswordFragment;
 import com.bribevo.hzmfds.module.tools.account.PasswordViewModel;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Binding for the password layout. It exposes the three views that carry ids (dots row, keypad
@@ -77,7 +77,7 @@ public abstract class FragmentPasswordBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the returned root view is detached.
-        return ViewDataBinding.<FragmentPasswordBinding>inflateInternal(inflater, LayoutIds.fragment_password, null, false, component);
+        return ViewDataBinding.<FragmentPasswordBinding>inflateInternal(inflater, R.layout.fragment_password, null, false, component);
     }
 
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class FragmentPasswordBinding extends ViewDataBinding {
     public static FragmentPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-        return ViewDataBinding.<FragmentPasswordBinding>inflateInternal(inflater, LayoutIds.fragment_password, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentPasswordBinding>inflateInternal(inflater, R.layout.fragment_password, root, attachToRoot, component);
     }
 
     public static FragmentPasswordBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class FragmentPasswordBinding extends ViewDataBinding {
     public static FragmentPasswordBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of the fragment_password layout. The cast assumes the binding
         // looked up for that layout id is this type.
-        return (FragmentPasswordBinding)bind(component, view, LayoutIds.fragment_password);
+        return (FragmentPasswordBinding)bind(component, view, R.layout.fragment_password);
     }
 }

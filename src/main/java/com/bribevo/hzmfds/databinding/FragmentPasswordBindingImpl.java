@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bribevo.hzmfds.BR;
 import com.t748826694.base.util.BindingAdapters;
 
-import app.di.ResourceIds;
+import com.bribevo.hzmfds.R;
 
 import kotlin.text.StringsKt;
 
@@ -96,8 +96,8 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no expressions take slots 4 and 5, after the expression-bound
         // views in slots 0 to 3.
-        sViewsWithIds.put(ResourceIds.dotsContainer, 4);
-        sViewsWithIds.put(ResourceIds.keypadLayout, 5);
+        sViewsWithIds.put(R.id.dotsContainer, 4);
+        sViewsWithIds.put(R.id.keypadLayout, 5);
     }
 
     public FragmentPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

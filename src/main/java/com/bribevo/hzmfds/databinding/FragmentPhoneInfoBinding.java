@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bribevo.hzmfds.module.tools.phoneinfo.PhoneInfoFragment;
 import com.bribevo.hzmfds.module.tools.phoneinfo.PhoneInfoViewModel;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Binding for the phone info layout. No views are exposed as fields; the layout is driven only by
@@ -63,7 +63,7 @@ public abstract class FragmentPhoneInfoBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPhoneInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the returned root view is detached.
-        return ViewDataBinding.<FragmentPhoneInfoBinding>inflateInternal(inflater, LayoutIds.fragment_phone_info, null, false, component);
+        return ViewDataBinding.<FragmentPhoneInfoBinding>inflateInternal(inflater, R.layout.fragment_phone_info, null, false, component);
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class FragmentPhoneInfoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root.
-        return ViewDataBinding.<FragmentPhoneInfoBinding>inflateInternal(inflater, LayoutIds.fragment_phone_info, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentPhoneInfoBinding>inflateInternal(inflater, R.layout.fragment_phone_info, root, attachToRoot, component);
     }
 
     public static FragmentPhoneInfoBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class FragmentPhoneInfoBinding extends ViewDataBinding {
     public static FragmentPhoneInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of the fragment_phone_info layout; the cast relies on that
         // layout id.
-        return (FragmentPhoneInfoBinding)bind(component, view, LayoutIds.fragment_phone_info);
+        return (FragmentPhoneInfoBinding)bind(component, view, R.layout.fragment_phone_info);
     }
 }

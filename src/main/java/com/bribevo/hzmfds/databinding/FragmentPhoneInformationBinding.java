@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevo.hzmfds.module.tools.phone.PhoneInformationViewModel;
 
-import resources.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Binding for the fragment_phone_information layout. It exposes back, nativeAdView and the vm and
@@ -85,7 +85,7 @@ public abstract class FragmentPhoneInformationBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPhoneInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentPhoneInformationBinding>inflateInternal(inflater, LayoutIds.fragment_phone_information, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentPhoneInformationBinding>inflateInternal(inflater, R.layout.fragment_phone_information, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -93,12 +93,12 @@ public abstract class FragmentPhoneInformationBinding extends ViewDataBinding {
   public static FragmentPhoneInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Root is null, so nothing is attached. The caller adds the returned root view itself.
-    return ViewDataBinding.<FragmentPhoneInformationBinding>inflateInternal(inflater, LayoutIds.fragment_phone_information, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentPhoneInformationBinding>inflateInternal(inflater, R.layout.fragment_phone_information, null, false, bindingComponent);
   }
 
   @Deprecated
   public static FragmentPhoneInformationBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentPhoneInformationBinding)bind(bindingComponent, view, LayoutIds.fragment_phone_information);
+    return (FragmentPhoneInformationBinding)bind(bindingComponent, view, R.layout.fragment_phone_information);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.bribevo.hzmfds.BR;
 import com.cookie.base.util.ViewBindingUtils;
 
-import res.ViewIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Binds the phone information layout: eleven text views follow String LiveData fields of the view
@@ -26,7 +26,7 @@ public class FragmentPhoneInformationBindingImpl extends FragmentPhoneInformatio
         // native_ad_view has no expression, so it is listed by id to get slot 13, which the
         // constructor passes to the superclass. Views with expressions are found through their
         // layout tags.
-        sViewsWithIds.put(ViewIds.native_ad_view, 13);
+        sViewsWithIds.put(R.id.native_ad_view, 13);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

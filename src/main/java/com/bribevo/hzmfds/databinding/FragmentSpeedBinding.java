@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bribevo.hzmfds.module.tools.speep.SpeedFragment;
 import com.bribevo.hzmfds.module.tools.speep.SpeedViewModel;
 
-import res.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Exposes the speed layout's views and its three bindable variables. The setters are abstract
@@ -112,14 +112,14 @@ public abstract class FragmentSpeedBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true, parent must be non-null for the inflated root to be added to
     // it.
-    return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, LayoutIds.fragment_speed, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, R.layout.fragment_speed, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSpeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, LayoutIds.fragment_speed, null, false, component);
+    return ViewDataBinding.<FragmentSpeedBinding>inflateInternal(inflater, R.layout.fragment_speed, null, false, component);
   }
 
   /**
@@ -131,6 +131,6 @@ public abstract class FragmentSpeedBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSpeedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSpeedBinding)bind(component, view, LayoutIds.fragment_speed);
+    return (FragmentSpeedBinding)bind(component, view, R.layout.fragment_speed);
   }
 }

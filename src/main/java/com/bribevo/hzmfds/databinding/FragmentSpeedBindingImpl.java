@@ -10,7 +10,7 @@ import callback.OnClickCallback;
 import com.bribevo.hzmfds.BR;
 import com.cookie.base.util.ViewBindingUtils;
 
-import res.ViewIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Implements OnClickCallback so clicks on clickableView come back through
@@ -27,12 +27,12 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding implements On
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have no expressions and get slots 3 to 8 by id. btnSpeed (2) and
         // clickableView (1) are found through their tags.
-        sViewsWithIds.put(ViewIds.iv_pointer, 3);
-        sViewsWithIds.put(ViewIds.tv_net, 4);
-        sViewsWithIds.put(ViewIds.tv_up, 5);
-        sViewsWithIds.put(ViewIds.tv_down, 6);
-        sViewsWithIds.put(ViewIds.tv_delay, 7);
-        sViewsWithIds.put(ViewIds.native_ad_view, 8);
+        sViewsWithIds.put(R.id.iv_pointer, 3);
+        sViewsWithIds.put(R.id.tv_net, 4);
+        sViewsWithIds.put(R.id.tv_up, 5);
+        sViewsWithIds.put(R.id.tv_down, 6);
+        sViewsWithIds.put(R.id.tv_delay, 7);
+        sViewsWithIds.put(R.id.native_ad_view, 8);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

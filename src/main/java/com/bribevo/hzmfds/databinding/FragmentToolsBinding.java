@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bribevo.hzmfds.module.tools.ToolsFragment;
 import com.bribevo.hzmfds.module.tools.ToolsViewModel;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Binding for the tools layout, carrying the page and view model variables; no views are exposed
@@ -63,7 +63,7 @@ public abstract class FragmentToolsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the returned root view is detached.
-        return ViewDataBinding.<FragmentToolsBinding>inflateInternal(inflater, LayoutIds.fragment_tools, null, false, component);
+        return ViewDataBinding.<FragmentToolsBinding>inflateInternal(inflater, R.layout.fragment_tools, null, false, component);
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class FragmentToolsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root.
-        return ViewDataBinding.<FragmentToolsBinding>inflateInternal(inflater, LayoutIds.fragment_tools, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentToolsBinding>inflateInternal(inflater, R.layout.fragment_tools, root, attachToRoot, component);
     }
 
     public static FragmentToolsBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class FragmentToolsBinding extends ViewDataBinding {
     public static FragmentToolsBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of the fragment_tools layout; the cast relies on that layout
         // id.
-        return (FragmentToolsBinding)bind(component, view, LayoutIds.fragment_tools);
+        return (FragmentToolsBinding)bind(component, view, R.layout.fragment_tools);
     }
 }

@@ -44,8 +44,7 @@ import kotlin.jvm.internal.Ref
 import listener.FloatCallbackBuilder
 import listener.FloatCallbacks
 import permission.PermissionRequestFragment
-import app.di.LayoutIds
-import app.di.ResourceIds
+import com.bribevo.hzmfds.R
 import window.FloatManager
 
 /**
@@ -168,7 +167,7 @@ class FragmentToolsBindingImpl private constructor(bindingComponent: DataBinding
             BindingAdapters.setVisible(this.mboundView12, viewModelMGameListEmpty)
         }
         if (gameListFlags != 0L) {
-            BindingAdapters.bindItems(this.mboundView11, LayoutIds.item_home_game, viewModelMGameList, null, page, viewModelMGameListExtras)
+            BindingAdapters.bindItems(this.mboundView11, R.layout.item_home_game, viewModelMGameList, null, page, viewModelMGameListExtras)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
             this.mboundView2.setSelected(viewModelMGameMode)
@@ -386,16 +385,16 @@ class FragmentToolsBindingImpl private constructor(bindingComponent: DataBinding
     private fun showRecordFloat(pagePage: ToolsFragment) {
         var activity: Activity? = null
         val context = pagePage.requireContext()
-        val layoutView = View.inflate(context, LayoutIds.layout_ball, null)
+        val layoutView = View.inflate(context, R.layout.layout_ball, null)
         // The stored percent becomes an alpha. For example, 60 gives 0.6, and the default of 100
         // gives 1.0. The same alpha is applied to the ball and to the menu panel.
         val alpha = SpUtil.getPrefs().getInt("SP_ALPHA", 100) / 100.0f
-        val ball = layoutView.findViewById<View>(ResourceIds.iv_ball)
+        val ball = layoutView.findViewById<View>(R.id.iv_ball)
         val width = DisplayUtils.dp2px(88)
         val height = DisplayUtils.dp2px(88)
         ball.setLayoutParams(FrameLayout.LayoutParams(width, height))
         ball.setAlpha(alpha)
-        layoutView.findViewById<View>(ResourceIds.ll_menu_panel).setAlpha(alpha)
+        layoutView.findViewById<View>(R.id.ll_menu_panel).setAlpha(alpha)
         // The same two holders go to FloatInvokeCallback and FloatConfigBuilder, so offsets
         // written by one are read by the other.
         val offsetX = Ref.IntRef()

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bribevo.hzmfds.module.vip.BuyVipActivity;
 import com.t748826694.base.base.buyvip.BuyVipViewModel;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
 * @see com.bribevo.hzmfds.module.vip.BuyVipActivity
@@ -103,14 +103,14 @@ public abstract class FragmentVIPBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With a null root and false, the view is never attached. The caller must add it to a
         // parent.
-        return ViewDataBinding.<FragmentVIPBinding>inflateInternal(inflater, LayoutIds.fragment_v_i_p, null, false, component);
+        return ViewDataBinding.<FragmentVIPBinding>inflateInternal(inflater, R.layout.fragment_v_i_p, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentVIPBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentVIPBinding>inflateInternal(inflater, LayoutIds.fragment_v_i_p, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentVIPBinding>inflateInternal(inflater, R.layout.fragment_v_i_p, root, attachToRoot, component);
     }
 
     public static FragmentVIPBinding bind(@NonNull View view) {
@@ -119,7 +119,7 @@ public abstract class FragmentVIPBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentVIPBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast assumes the view was inflated from LayoutIds.fragment_v_i_p.
-        return (FragmentVIPBinding)bind(component, view, LayoutIds.fragment_v_i_p);
+        // The cast assumes the view was inflated from R.layout.fragment_v_i_p.
+        return (FragmentVIPBinding)bind(component, view, R.layout.fragment_v_i_p);
     }
 }

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bribevo.hzmfds.BR;
 
-import app.di.LayoutIds;
-import app.di.ResourceIds;
+import com.bribevo.hzmfds.R;
 
 /**
 * @see com.bribevo.hzmfds.module.vip.BuyVipActivity
@@ -26,11 +25,11 @@ public class FragmentVIPBindingImpl extends FragmentVIPBinding implements callba
         // Views with ids take slots 3 to 7 of the bindings array. Slots 0 to 2 are the root frame,
         // the text view and the list. These slot numbers must match the casts in the private
         // constructor.
-        sViewsWithIds.put(ResourceIds.ali_pay, 3);
-        sViewsWithIds.put(ResourceIds.wechat_pay, 4);
-        sViewsWithIds.put(ResourceIds.pay_now, 5);
-        sViewsWithIds.put(ResourceIds.pay_agreement, 6);
-        sViewsWithIds.put(ResourceIds.check_vip, 7);
+        sViewsWithIds.put(R.id.ali_pay, 3);
+        sViewsWithIds.put(R.id.wechat_pay, 4);
+        sViewsWithIds.put(R.id.pay_now, 5);
+        sViewsWithIds.put(R.id.pay_agreement, 6);
+        sViewsWithIds.put(R.id.check_vip, 7);
     }
     // views
     @NonNull
@@ -186,7 +185,7 @@ public class FragmentVIPBindingImpl extends FragmentVIPBinding implements callba
 
             // Any dirty bit rebinds the list. With no vm, both the items and the params are passed
             // as null.
-            com.t748826694.base.util.BindingAdapters.bindItems(this.recyclerView, LayoutIds.item_vip_rv, vmGoodsListGetValue, vmItemParams, page, null);
+            com.t748826694.base.util.BindingAdapters.bindItems(this.recyclerView, R.layout.item_vip_rv, vmGoodsListGetValue, vmItemParams, page, null);
         }
     }
     // callback impls

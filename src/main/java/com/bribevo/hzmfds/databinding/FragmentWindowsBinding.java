@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bribevo.hzmfds.module.tools.windows.WindowsFragment;
 import com.bribevo.hzmfds.module.tools.windows.WindowsViewModel;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
 * @see com.bribevo.hzmfds.module.tools.windows.WindowsFragment
@@ -78,14 +78,14 @@ public abstract class FragmentWindowsBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With a null root and false, nothing is attached. The caller must add the view to a
         // parent.
-        return ViewDataBinding.<FragmentWindowsBinding>inflateInternal(inflater, LayoutIds.fragment_windows, null, false, component);
+        return ViewDataBinding.<FragmentWindowsBinding>inflateInternal(inflater, R.layout.fragment_windows, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentWindowsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentWindowsBinding>inflateInternal(inflater, LayoutIds.fragment_windows, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentWindowsBinding>inflateInternal(inflater, R.layout.fragment_windows, root, attachToRoot, component);
     }
 
     public static FragmentWindowsBinding bind(@NonNull View view) {
@@ -94,7 +94,7 @@ public abstract class FragmentWindowsBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentWindowsBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast assumes the view was inflated from LayoutIds.fragment_windows.
-        return (FragmentWindowsBinding)bind(component, view, LayoutIds.fragment_windows);
+        // The cast assumes the view was inflated from R.layout.fragment_windows.
+        return (FragmentWindowsBinding)bind(component, view, R.layout.fragment_windows);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bribevo.hzmfds.BR;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
 * @see com.bribevo.hzmfds.module.tools.windows.WindowsFragment
@@ -253,7 +253,7 @@ public class FragmentWindowsBindingImpl extends FragmentWindowsBinding implement
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
-            com.t748826694.base.util.BindingAdapters.bindItems(this.windowsList, LayoutIds.item_windows, viewModelWindowsListGetValue, null, page, viewModelRightButtons);
+            com.t748826694.base.util.BindingAdapters.bindItems(this.windowsList, R.layout.item_windows, viewModelWindowsListGetValue, null, page, viewModelRightButtons);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

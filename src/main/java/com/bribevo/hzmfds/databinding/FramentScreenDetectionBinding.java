@@ -15,10 +15,10 @@ import com.qmuiteam.qmui.layout.QMUIRelativeLayout;
 import com.bribevo.hzmfds.module.tools.screendetection.ScreenDetectionFragment;
 import com.bribevo.hzmfds.module.tools.screendetection.ScreenDetectionViewModel;
 
-import res.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
- * Binding for LayoutIds.frament_screen_detection. The countDown and root views are fixed when the
+ * Binding for R.layout.frament_screen_detection. The countDown and root views are fixed when the
  * binding is built. mPage and mVm stay null until their setters run.
  */
 public abstract class FramentScreenDetectionBinding extends ViewDataBinding {
@@ -77,14 +77,14 @@ public abstract class FramentScreenDetectionBinding extends ViewDataBinding {
         @Nullable Object component) {
         // The parent is null and attachToRoot is false, so the returned root view has no parent.
         // The caller must add it to a container.
-        return ViewDataBinding.<FramentScreenDetectionBinding>inflateInternal(inflater, LayoutIds.frament_screen_detection, null, false, component);
+        return ViewDataBinding.<FramentScreenDetectionBinding>inflateInternal(inflater, R.layout.frament_screen_detection, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static FramentScreenDetectionBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FramentScreenDetectionBinding>inflateInternal(inflater, LayoutIds.frament_screen_detection, root, attachToRoot, component);
+        return ViewDataBinding.<FramentScreenDetectionBinding>inflateInternal(inflater, R.layout.frament_screen_detection, root, attachToRoot, component);
     }
 
     public static FramentScreenDetectionBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class FramentScreenDetectionBinding extends ViewDataBinding {
         @Nullable Object component) {
         // The view must come from the frament_screen_detection layout, or the cast to this binding
         // type fails.
-        return (FramentScreenDetectionBinding)bind(component, view, LayoutIds.frament_screen_detection);
+        return (FramentScreenDetectionBinding)bind(component, view, R.layout.frament_screen_detection);
     }
 }

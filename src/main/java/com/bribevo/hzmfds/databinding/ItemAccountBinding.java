@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevo.hzmfds.data.bean.AccountEntity;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
- * Views of LayoutIds.item_account with one bindable AccountEntity. It declares no page or click
+ * Views of R.layout.item_account with one bindable AccountEntity. It declares no page or click
  * callback. The icon and row views are exposed as public fields.
  */
 @SuppressWarnings("unused")
@@ -119,14 +119,14 @@ public abstract class ItemAccountBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With a null root and false, nothing is attached. The caller must add the view to a
         // parent.
-        return ViewDataBinding.<ItemAccountBinding>inflateInternal(inflater, LayoutIds.item_account, null, false, component);
+        return ViewDataBinding.<ItemAccountBinding>inflateInternal(inflater, R.layout.item_account, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemAccountBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemAccountBinding>inflateInternal(inflater, LayoutIds.item_account, root, attachToRoot, component);
+        return ViewDataBinding.<ItemAccountBinding>inflateInternal(inflater, R.layout.item_account, root, attachToRoot, component);
     }
 
     public static ItemAccountBinding bind(@NonNull View view) {
@@ -135,7 +135,7 @@ public abstract class ItemAccountBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAccountBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast assumes the view was inflated from LayoutIds.item_account.
-        return (ItemAccountBinding)bind(component, view, LayoutIds.item_account);
+        // The cast assumes the view was inflated from R.layout.item_account.
+        return (ItemAccountBinding)bind(component, view, R.layout.item_account);
     }
 }

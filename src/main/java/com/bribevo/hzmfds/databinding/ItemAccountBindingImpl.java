@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevo.hzmfds.BR;
 
-import app.di.ResourceIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Binds an AccountEntity's five text fields to the TextViews in slots 1 to 5. The views in slots 6
@@ -27,19 +27,19 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
         // Maps each view that is found by id only to its slot in the bindings array. Slots 0 to 5
         // are found through their binding tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.tv_gameName, 6);
-        sViewsWithIds.put(ResourceIds.ll_gameName, 7);
-        sViewsWithIds.put(ResourceIds.tv_account, 8);
-        sViewsWithIds.put(ResourceIds.ll_account, 9);
-        sViewsWithIds.put(ResourceIds.img_copy_account, 10);
-        sViewsWithIds.put(ResourceIds.tv_gameId, 11);
-        sViewsWithIds.put(ResourceIds.ll_gameId, 12);
-        sViewsWithIds.put(ResourceIds.tv_password, 13);
-        sViewsWithIds.put(ResourceIds.ll_password, 14);
-        sViewsWithIds.put(ResourceIds.img_copy_password, 15);
-        sViewsWithIds.put(ResourceIds.tv_notes, 16);
-        sViewsWithIds.put(ResourceIds.ll_notes, 17);
-        sViewsWithIds.put(ResourceIds.img_delete, 18);
+        sViewsWithIds.put(R.id.tv_gameName, 6);
+        sViewsWithIds.put(R.id.ll_gameName, 7);
+        sViewsWithIds.put(R.id.tv_account, 8);
+        sViewsWithIds.put(R.id.ll_account, 9);
+        sViewsWithIds.put(R.id.img_copy_account, 10);
+        sViewsWithIds.put(R.id.tv_gameId, 11);
+        sViewsWithIds.put(R.id.ll_gameId, 12);
+        sViewsWithIds.put(R.id.tv_password, 13);
+        sViewsWithIds.put(R.id.ll_password, 14);
+        sViewsWithIds.put(R.id.img_copy_password, 15);
+        sViewsWithIds.put(R.id.tv_notes, 16);
+        sViewsWithIds.put(R.id.ll_notes, 17);
+        sViewsWithIds.put(R.id.img_delete, 18);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevo.hzmfds.data.bean.GameAppInfo;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Base binding for the item_app layout, holding one GameAppInfo item for subclasses to apply to
@@ -50,14 +50,14 @@ public abstract class ItemAppBinding extends ViewDataBinding {
   public static ItemAppBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds through the given component instead of the default one. The same item_app layout rule
     // applies.
-    return (ItemAppBinding)bind(component, view, LayoutIds.item_app);
+    return (ItemAppBinding)bind(component, view, R.layout.item_app);
   }
 
   @Deprecated
   @NonNull
   public static ItemAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAppBinding)inflateInternal(inflater, LayoutIds.item_app, root, attachToRoot, component);
+    return (ItemAppBinding)inflateInternal(inflater, R.layout.item_app, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,6 +71,6 @@ public abstract class ItemAppBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and false, the root is inflated unattached and gets no layout params from
     // a parent.
-    return (ItemAppBinding)inflateInternal(inflater, LayoutIds.item_app, null, false, component);
+    return (ItemAppBinding)inflateInternal(inflater, R.layout.item_app, null, false, component);
   }
 }

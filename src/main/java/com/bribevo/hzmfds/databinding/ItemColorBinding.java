@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevo.hzmfds.data.bean.StringSelectBean;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Base binding for the item_color layout, holding one StringSelectBean item for subclasses to
@@ -50,14 +50,14 @@ public abstract class ItemColorBinding extends ViewDataBinding {
   public static ItemColorBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds through the given component instead of the default one. The same item_color layout
     // rule applies.
-    return (ItemColorBinding)bind(component, view, LayoutIds.item_color);
+    return (ItemColorBinding)bind(component, view, R.layout.item_color);
   }
 
   @Deprecated
   @NonNull
   public static ItemColorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemColorBinding)inflateInternal(inflater, LayoutIds.item_color, root, attachToRoot, component);
+    return (ItemColorBinding)inflateInternal(inflater, R.layout.item_color, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,6 +70,6 @@ public abstract class ItemColorBinding extends ViewDataBinding {
   public static ItemColorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root comes back unattached and without parent layout params.
-    return (ItemColorBinding)inflateInternal(inflater, LayoutIds.item_color, null, false, component);
+    return (ItemColorBinding)inflateInternal(inflater, R.layout.item_color, null, false, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevo.hzmfds.data.bean.StringSelectBean;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Base binding for the item_front_sight layout, holding one StringSelectBean item for subclasses
@@ -51,14 +51,14 @@ public abstract class ItemFrontSightBinding extends ViewDataBinding {
   public static ItemFrontSightBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds through the given component instead of the default one. The same item_front_sight
     // layout rule applies.
-    return (ItemFrontSightBinding)bind(component, view, LayoutIds.item_front_sight);
+    return (ItemFrontSightBinding)bind(component, view, R.layout.item_front_sight);
   }
 
   @Deprecated
   @NonNull
   public static ItemFrontSightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemFrontSightBinding)inflateInternal(inflater, LayoutIds.item_front_sight, root, attachToRoot, component);
+    return (ItemFrontSightBinding)inflateInternal(inflater, R.layout.item_front_sight, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,6 +71,6 @@ public abstract class ItemFrontSightBinding extends ViewDataBinding {
   public static ItemFrontSightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root comes back unattached and without parent layout params.
-    return (ItemFrontSightBinding)inflateInternal(inflater, LayoutIds.item_front_sight, null, false, component);
+    return (ItemFrontSightBinding)inflateInternal(inflater, R.layout.item_front_sight, null, false, component);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevo.hzmfds.data.bean.FunItemBean;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Base binding for item_function, holding a FunItemBean item and exposing three child views for
@@ -68,7 +68,7 @@ public abstract class ItemFunctionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFunctionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFunctionBinding)bind(component, view, LayoutIds.item_function);
+    return (ItemFunctionBinding)bind(component, view, R.layout.item_function);
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class ItemFunctionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_function through the given component and casts the result to this binding
     // type.
-    return (ItemFunctionBinding)inflateInternal(inflater, LayoutIds.item_function, root, attachToRoot, component);
+    return (ItemFunctionBinding)inflateInternal(inflater, R.layout.item_function, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,6 +90,6 @@ public abstract class ItemFunctionBinding extends ViewDataBinding {
   public static ItemFunctionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root comes back unattached and without parent layout params.
-    return (ItemFunctionBinding)inflateInternal(inflater, LayoutIds.item_function, null, false, component);
+    return (ItemFunctionBinding)inflateInternal(inflater, R.layout.item_function, null, false, component);
   }
 }

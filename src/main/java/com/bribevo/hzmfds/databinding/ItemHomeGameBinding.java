@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.bribevo.hzmfds.data.bean.GameEntity;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
 * item 数据动态绑定
@@ -58,7 +58,7 @@ public abstract class ItemHomeGameBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the new root is added to root at once. Pass false when the parent
     // adds rows itself, as a RecyclerView does.
-    return ViewDataBinding.<ItemHomeGameBinding>inflateInternal(inflater, LayoutIds.item_home_game, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeGameBinding>inflateInternal(inflater, R.layout.item_home_game, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ItemHomeGameBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes are not applied. Use the overload that takes a
     // parent when one is known.
-    return ViewDataBinding.<ItemHomeGameBinding>inflateInternal(inflater, LayoutIds.item_home_game, null, false, component);
+    return ViewDataBinding.<ItemHomeGameBinding>inflateInternal(inflater, R.layout.item_home_game, null, false, component);
   }
 
   public static ItemHomeGameBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ItemHomeGameBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeGameBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_home_game layout, or the cast and bind fail.
-    return (ItemHomeGameBinding)bind(component, view, LayoutIds.item_home_game);
+    return (ItemHomeGameBinding)bind(component, view, R.layout.item_home_game);
   }
 }

@@ -12,7 +12,7 @@ import com.bribevo.hzmfds.BR;
 import com.bribevo.hzmfds.data.bean.GameEntity;
 
 import binding.ImageBindingAdapter;
-import app.di.ResourceIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Binds a GameEntity to the icon and name views. The button is only located, never written.
@@ -28,7 +28,7 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding {
     sViewsWithIds = new SparseIntArray();
     // Slot 3 of the four-slot bindings array gets the btn_go_to view. Slots 0 to 2 hold the root,
     // icon and name.
-    sViewsWithIds.put(ResourceIds.btn_go_to, 3);
+    sViewsWithIds.put(R.id.btn_go_to, 3);
   }
   // views
   @NonNull

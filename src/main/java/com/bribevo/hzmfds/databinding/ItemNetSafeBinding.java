@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import com.bribevo.hzmfds.data.bean.NetSafe;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
 * item 数据动态绑定
@@ -78,7 +78,7 @@ public abstract class ItemNetSafeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the root is added to root immediately. Pass false when the parent
     // adds the view itself.
-    return ViewDataBinding.<ItemNetSafeBinding>inflateInternal(inflater, LayoutIds.item_net_safe, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNetSafeBinding>inflateInternal(inflater, R.layout.item_net_safe, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ItemNetSafeBinding extends ViewDataBinding {
   public static ItemNetSafeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes are not applied.
-    return ViewDataBinding.<ItemNetSafeBinding>inflateInternal(inflater, LayoutIds.item_net_safe, null, false, component);
+    return ViewDataBinding.<ItemNetSafeBinding>inflateInternal(inflater, R.layout.item_net_safe, null, false, component);
   }
 
   public static ItemNetSafeBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class ItemNetSafeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNetSafeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_net_safe layout, or the cast and bind fail.
-    return (ItemNetSafeBinding)bind(component, view, LayoutIds.item_net_safe);
+    return (ItemNetSafeBinding)bind(component, view, R.layout.item_net_safe);
   }
 }

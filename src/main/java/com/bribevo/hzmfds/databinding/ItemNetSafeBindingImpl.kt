@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
-import app.di.ResourceIds
+import com.bribevo.hzmfds.R
 import com.bribevo.hzmfds.BR
 import com.bribevo.hzmfds.data.bean.NetSafe
 import com.t748826694.base.util.BindingAdapters
@@ -170,7 +170,7 @@ class ItemNetSafeBindingImpl : ItemNetSafeBinding {
                      * one started by an earlier binding.
                      */
                     private var animator: ObjectAnimator? =
-                        view.getTag(ResourceIds.tag_rotate_animator) as? ObjectAnimator
+                        view.getTag(R.id.tag_rotate_animator) as? ObjectAnimator
                     fun start(duration: Long = 900L) {
                         // Returning here keeps repeated bindings from stacking a second animator
                         // on the same view.
@@ -182,7 +182,7 @@ class ItemNetSafeBindingImpl : ItemNetSafeBinding {
                             interpolator = LinearInterpolator()
                             repeatCount = ObjectAnimator.INFINITE
                             repeatMode = ObjectAnimator.RESTART
-                            view.setTag(ResourceIds.tag_rotate_animator, this)
+                            view.setTag(R.id.tag_rotate_animator, this)
                             start()
                         }
                     }
@@ -191,7 +191,7 @@ class ItemNetSafeBindingImpl : ItemNetSafeBinding {
                         // The animator is cancelled before its tag is dropped. Resetting the
                         // rotation leaves the icon upright rather than at the angle it stopped at.
                         animator?.cancel()
-                        view.setTag(ResourceIds.tag_rotate_animator, null)
+                        view.setTag(R.id.tag_rotate_animator, null)
                         if (reset) view.rotation = 0f
 
                     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevo.hzmfds.data.bean.PopBean;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
 * item 数据动态绑定
@@ -50,7 +50,7 @@ public abstract class ItemStringBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the root is added to root at once. Pass false when the parent adds
     // the view.
-    return ViewDataBinding.<ItemStringBinding>inflateInternal(inflater, LayoutIds.item_string, root, attachToRoot, component);
+    return ViewDataBinding.<ItemStringBinding>inflateInternal(inflater, R.layout.item_string, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemStringBinding extends ViewDataBinding {
   public static ItemStringBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes are not applied.
-    return ViewDataBinding.<ItemStringBinding>inflateInternal(inflater, LayoutIds.item_string, null, false, component);
+    return ViewDataBinding.<ItemStringBinding>inflateInternal(inflater, R.layout.item_string, null, false, component);
   }
 
   public static ItemStringBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ItemStringBinding extends ViewDataBinding {
   @Deprecated
   public static ItemStringBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_string layout, or the cast and bind fail.
-    return (ItemStringBinding)bind(component, view, LayoutIds.item_string);
+    return (ItemStringBinding)bind(component, view, R.layout.item_string);
   }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import com.t748826694.base.data.bean.ChannelGroups;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
 * item 数据动态绑定
@@ -74,7 +74,7 @@ public abstract class ItemVipRvBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the root is added to root immediately. Pass false when the parent
     // adds rows itself.
-    return ViewDataBinding.<ItemVipRvBinding>inflateInternal(inflater, LayoutIds.item_vip_rv, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVipRvBinding>inflateInternal(inflater, R.layout.item_vip_rv, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ItemVipRvBinding extends ViewDataBinding {
   public static ItemVipRvBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes are not applied.
-    return ViewDataBinding.<ItemVipRvBinding>inflateInternal(inflater, LayoutIds.item_vip_rv, null, false, component);
+    return ViewDataBinding.<ItemVipRvBinding>inflateInternal(inflater, R.layout.item_vip_rv, null, false, component);
   }
 
   public static ItemVipRvBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ItemVipRvBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVipRvBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_vip_rv layout, or the cast and bind fail.
-    return (ItemVipRvBinding)bind(component, view, LayoutIds.item_vip_rv);
+    return (ItemVipRvBinding)bind(component, view, R.layout.item_vip_rv);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
-import app.di.ResourceIds
+import com.bribevo.hzmfds.R
 import strings.StringHelper
 import com.bribevo.hzmfds.BR
 import com.t748826694.base.data.bean.ChannelGroups
@@ -227,7 +227,7 @@ class ItemVipRvBindingImpl : ItemVipRvBinding {
          */
         private fun createViewsWithIds(): SparseIntArray? {
             val sparseIntArray = SparseIntArray()
-            sparseIntArray.put(ResourceIds.ll_vip_permanence, 5)
+            sparseIntArray.put(R.id.ll_vip_permanence, 5)
             return sparseIntArray
         }
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.bribevo.hzmfds.data.bean.AppWhiteEntity;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
 * item 数据动态绑定
@@ -57,7 +57,7 @@ public abstract class ItemWhitelistBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the root is added to root at once. Pass false when the parent adds
     // the view itself.
-    return ViewDataBinding.<ItemWhitelistBinding>inflateInternal(inflater, LayoutIds.item_whitelist, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWhitelistBinding>inflateInternal(inflater, R.layout.item_whitelist, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemWhitelistBinding extends ViewDataBinding {
   public static ItemWhitelistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes are not applied.
-    return ViewDataBinding.<ItemWhitelistBinding>inflateInternal(inflater, LayoutIds.item_whitelist, null, false, component);
+    return ViewDataBinding.<ItemWhitelistBinding>inflateInternal(inflater, R.layout.item_whitelist, null, false, component);
   }
 
   public static ItemWhitelistBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ItemWhitelistBinding extends ViewDataBinding {
   @Deprecated
   public static ItemWhitelistBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_whitelist layout, or the cast and bind fail.
-    return (ItemWhitelistBinding)bind(component, view, LayoutIds.item_whitelist);
+    return (ItemWhitelistBinding)bind(component, view, R.layout.item_whitelist);
   }
 }

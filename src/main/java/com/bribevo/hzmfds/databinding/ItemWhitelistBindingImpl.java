@@ -12,7 +12,7 @@ import com.bribevo.hzmfds.BR;
 import com.bribevo.hzmfds.data.bean.AppWhiteEntity;
 
 import binding.ImageBindingAdapter;
-import app.di.ResourceIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Binds an AppWhiteEntity to the icon and name views. The delete button is only located.
@@ -28,7 +28,7 @@ public class ItemWhitelistBindingImpl extends ItemWhitelistBinding {
     sViewsWithIds = new SparseIntArray();
     // Slot 3 of the four-slot bindings array gets btn_delete. Slots 0 to 2 hold the root, icon and
     // name.
-    sViewsWithIds.put(ResourceIds.btn_delete, 3);
+    sViewsWithIds.put(R.id.btn_delete, 3);
   }
   // views
   @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevo.hzmfds.data.bean.WindowsEntity;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
 * item 数据动态绑定
@@ -57,7 +57,7 @@ public abstract class ItemWindowsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the root is added to root immediately. Pass false when the parent
     // adds rows itself.
-    return ViewDataBinding.<ItemWindowsBinding>inflateInternal(inflater, LayoutIds.item_windows, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWindowsBinding>inflateInternal(inflater, R.layout.item_windows, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemWindowsBinding extends ViewDataBinding {
   public static ItemWindowsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes are not applied.
-    return ViewDataBinding.<ItemWindowsBinding>inflateInternal(inflater, LayoutIds.item_windows, null, false, component);
+    return ViewDataBinding.<ItemWindowsBinding>inflateInternal(inflater, R.layout.item_windows, null, false, component);
   }
 
   public static ItemWindowsBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ItemWindowsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemWindowsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_windows layout, or the cast and bind fail.
-    return (ItemWindowsBinding)bind(component, view, LayoutIds.item_windows);
+    return (ItemWindowsBinding)bind(component, view, R.layout.item_windows);
   }
 }

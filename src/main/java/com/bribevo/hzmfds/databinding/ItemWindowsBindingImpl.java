@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bribevo.hzmfds.BR;
 
-import app.di.ColorRes;
+import com.bribevo.hzmfds.R;
 import app.di.DrawableIds;
 
 /**
@@ -161,7 +161,7 @@ public class ItemWindowsBindingImpl extends ItemWindowsBinding  {
                 // read item.isAdd ? "移除" : "添加"
                 btnRightIsAddBtnRightAndroidStringMoveBtnRightAndroidStringAdd = androidxDatabindingViewDataBindingSafeUnboxItemIsAdd ? "\u79fb\u9664" : "\u6dfb\u52a0";
                 // read item.isAdd ? 0xffff3134 : @color/white
-                btnRightIsAddFfff3134BtnRightAndroidColorWhite = androidxDatabindingViewDataBindingSafeUnboxItemIsAdd ? -52940 : getColorFromResource(btnRight, ColorRes.white);
+                btnRightIsAddFfff3134BtnRightAndroidColorWhite = androidxDatabindingViewDataBindingSafeUnboxItemIsAdd ? -52940 : getColorFromResource(btnRight, R.color.white);
         }
         // All five setters run together whenever either flag is set. None is skipped for a null
         // item, so the views receive null text and a null image name.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import res.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * An Activity that also carries static and instance helpers. The static ones can be called without
@@ -49,7 +49,7 @@ public class ProbeActivity extends Activity {
         // SuperNotCalledException if it is skipped.
         super.onCreate(savedInstanceState);
         // Installs the layout by resource id. Views from it can be looked up only after this line.
-        setContentView(LayoutIds.junk_com_bribevo_hzmfds_diagnostics_activity_probe);
+        setContentView(R.layout.junk_com_bribevo_hzmfds_diagnostics_activity_probe);
     }
 
     /**

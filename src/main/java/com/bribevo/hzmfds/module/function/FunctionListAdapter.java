@@ -3,7 +3,7 @@ package com.bribevo.hzmfds.module.function;
 import com.t748826694.base.base.BaseListAdapter;
 import com.t748826694.base.base.OnItemClickListener;
 
-import app.di.LayoutIds;
+import com.bribevo.hzmfds.R;
 
 /**
  * Both fields are public and mutable. The getters return whatever was last assigned, which is null
@@ -15,7 +15,7 @@ public final class FunctionListAdapter extends BaseListAdapter {
 
     @Override
     public final int getItemLayoutId() {
-        return LayoutIds.item_function;
+        return R.layout.item_function;
     }
 
     @Override

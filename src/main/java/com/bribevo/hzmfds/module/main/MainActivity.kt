@@ -13,7 +13,7 @@ import com.bribevo.hzmfds.util.FragmentProvider
 import common.AdManager
 import dagger.hilt.android.AndroidEntryPoint
 import app.di.DrawableIds
-import app.di.ResourceIds
+import com.bribevo.hzmfds.R
 import tab.TabItem
 import viewdsl.ContextUtils
 import viewfactory.ViewFactory
@@ -47,7 +47,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
         var fragment = supportFragmentManager.findFragmentByTag(tag)
         if (fragment == null) fragment = createFragment()
         fragment.let { target ->
-            val containerId = ResourceIds.attach_layout
+            val containerId = R.id.attach_layout
             val ft = supportFragmentManager.beginTransaction()
             for (f in supportFragmentManager.fragments) {
                 ft.hide(f)

@@ -11,7 +11,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import adapters.ImageBindingAdapter
 import androidx.core.content.ContextCompat
-import app.di.ResourceIds
 import builder.FloatBuilder
 import com.bribevo.hzmfds.R
 import com.bribevo.hzmfds.module.base.launchRequest
@@ -34,8 +33,8 @@ class FloatInvokeCallback(
     val context: Context,
 ) : OnInvokeView {
     override fun invoke(view: View) {
-        val panel = view.findViewById<ViewGroup>(ResourceIds.ll_menu_panel)
-        view.findViewById<View>(ResourceIds.iv_ball).setOnClickListener {
+        val panel = view.findViewById<ViewGroup>(R.id.ll_menu_panel)
+        view.findViewById<View>(R.id.iv_ball).setOnClickListener {
             panel.visibility = if (panel.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
         val viewModel = fragment.viewModel

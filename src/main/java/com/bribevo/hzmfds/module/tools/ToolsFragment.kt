@@ -25,7 +25,7 @@ import helper.SwitchToggle
 import dagger.hilt.android.AndroidEntryPoint
 import window.FloatManager
 import options.FrontSightOptions
-import app.di.ResourceIds
+import com.bribevo.hzmfds.R
 import toast.ToastUtil
 
 @AndroidEntryPoint
@@ -66,7 +66,7 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>(), OnItemClickLis
     }
 
     override fun onItemClick(root: View, v: View, item: GameEntity, position: Int) {
-        if (v.id == ResourceIds.btn_go_to) {
+        if (v.id == R.id.btn_go_to) {
             val context = requireContext()
             val packageManager = context.packageManager
             val packageName = item.packageName

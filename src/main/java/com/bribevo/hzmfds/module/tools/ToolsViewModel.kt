@@ -2,7 +2,7 @@ package com.bribevo.hzmfds.module.tools
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.di.ResourceIds
+import com.bribevo.hzmfds.R
 import androidx.lifecycle.SavedStateHandle
 import app.db.dao.GameDao
 import com.bribevo.hzmfds.data.bean.GameEntity
@@ -26,7 +26,7 @@ class ToolsViewModel @Inject constructor(
     val mGameList = MutableLiveData<List<GameEntity>>(emptyList())
 
     // 列表中可点击的子控件
-    val mGameListExtras = arrayListOf(ResourceIds.btn_go_to)
+    val mGameListExtras = arrayListOf(R.id.btn_go_to)
 
     // 游戏模式(免打扰)
     val mGameMode = MutableLiveData(false)

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.CheckedTextView
 import android.widget.RadioButton
 import androidx.databinding.ViewDataBinding
-import app.di.ResourceIds
+import com.bribevo.hzmfds.R
 import com.bribevo.hzmfds.BR
 import com.t748826694.base.base.BaseBindingFragment
 import com.t748826694.base.base.OnItemClickListener
@@ -47,7 +47,7 @@ abstract class BaseBuyVipFragment<VB : ViewDataBinding, VM : BuyVipViewModel> : 
             ToastUtil.show(this, "请选择会员套餐")
             return
         }
-        val aliPay = requireView().findViewById<RadioButton>(ResourceIds.ali_pay).isChecked
+        val aliPay = requireView().findViewById<RadioButton>(R.id.ali_pay).isChecked
         val order = "${item.group_name} ${item.actual_price}"
         PaySdk.pay(requireActivity(), if (aliPay) PaySdk.ALIPAY else PaySdk.WECHAT, order) { paid ->
             if (paid) {

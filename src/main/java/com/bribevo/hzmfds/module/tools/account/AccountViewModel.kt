@@ -2,7 +2,7 @@ package com.bribevo.hzmfds.module.tools.account
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.di.ResourceIds
+import com.bribevo.hzmfds.R
 import com.bribevo.hzmfds.data.bean.AccountEntity
 import com.bribevo.hzmfds.module.base.BaseViewModel
 import com.bribevo.hzmfds.module.base.launchRequest
@@ -17,7 +17,7 @@ import javax.inject.Inject
 class AccountViewModel @Inject constructor(app: Application, val accountDao: AccountDao) : BaseViewModel(app) {
     val mAccountList = MutableLiveData<List<AccountEntity>>(emptyList())
     val selectedAccounts = arrayListOf(
-        ResourceIds.img_copy_account, ResourceIds.img_copy_password, ResourceIds.img_delete
+        R.id.img_copy_account, R.id.img_copy_password, R.id.img_delete
     )
 
     // true: 按钮显示"+添加"; false: 表单已展开,按钮显示"保存"

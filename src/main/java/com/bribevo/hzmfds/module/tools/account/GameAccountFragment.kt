@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.di.ResourceIds
+import com.bribevo.hzmfds.R
 import com.bribevo.hzmfds.data.bean.AccountEntity
 import com.bribevo.hzmfds.databinding.FragmentGameAccountBinding
 import com.t748826694.base.base.OnItemClickListener
@@ -35,9 +35,9 @@ class GameAccountFragment : Hilt_GameAccountFragment<FragmentGameAccountBinding>
 
     override fun onItemClick(root: View, v: View, item: AccountEntity, position: Int) {
         when (v.id) {
-            ResourceIds.img_copy_account -> copy(item.account)
-            ResourceIds.img_copy_password -> copy(item.password)
-            ResourceIds.img_delete -> viewModel.deleteAccount(item)
+            R.id.img_copy_account -> copy(item.account)
+            R.id.img_copy_password -> copy(item.password)
+            R.id.img_delete -> viewModel.deleteAccount(item)
         }
     }
 

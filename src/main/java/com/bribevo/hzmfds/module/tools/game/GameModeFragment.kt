@@ -3,7 +3,7 @@ package com.bribevo.hzmfds.module.tools.game
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.di.ResourceIds
+import com.bribevo.hzmfds.R
 import com.bribevo.hzmfds.data.bean.AppWhiteEntity
 import com.bribevo.hzmfds.databinding.FragmentGameModeBinding
 import com.bribevo.hzmfds.util.SpUtil
@@ -39,6 +39,6 @@ class GameModeFragment : Hilt_GameModeFragment<FragmentGameModeBinding>(), OnIte
     }
 
     override fun onItemClick(root: View, v: View, item: AppWhiteEntity, position: Int) {
-        if (v.id == ResourceIds.btn_delete) viewModel.deleteWhite(item)
+        if (v.id == R.id.btn_delete) viewModel.deleteWhite(item)
     }
 }

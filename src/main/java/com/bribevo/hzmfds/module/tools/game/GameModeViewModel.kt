@@ -3,7 +3,7 @@ package com.bribevo.hzmfds.module.tools.game
 import android.app.Application
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
-import app.di.ResourceIds
+import com.bribevo.hzmfds.R
 import app.db.dao.AppWhiteDao
 import com.bribevo.hzmfds.data.bean.AppWhiteEntity
 import com.bribevo.hzmfds.module.base.BaseViewModel
@@ -19,7 +19,7 @@ import javax.inject.Inject
 @HiltViewModel
 class GameModeViewModel @Inject constructor(app: Application, val appWhiteDao: AppWhiteDao) : BaseViewModel(app) {
     val mAppWhiteList = MutableLiveData<List<AppWhiteEntity>>(emptyList())
-    val mAppWhiteListExtras = arrayListOf(ResourceIds.btn_delete)
+    val mAppWhiteListExtras = arrayListOf(R.id.btn_delete)
     val mGameModeSwitch1 = MutableLiveData(SpUtil.getBoolean("SP_GAME_MODE_SWITCH_1", false))
     val mGameModeSwitch2 = MutableLiveData(SpUtil.getBoolean("SP_GAME_MODE_SWITCH_2", false))
     val mGameModeSwitch3 = MutableLiveData(SpUtil.getBoolean("SP_GAME_MODE_SWITCH_3", false))

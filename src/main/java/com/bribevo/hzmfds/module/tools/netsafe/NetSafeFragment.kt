@@ -9,7 +9,7 @@ import com.bribevo.hzmfds.data.bean.NetSafe
 import com.bribevo.hzmfds.databinding.FragmentNetSafeBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import res.ViewIds
+import com.bribevo.hzmfds.R
 import ui.StatusBarHelper
 import util.SizeUtils
 
@@ -20,10 +20,10 @@ class NetSafeFragment : Hilt_NetSafeFragment<FragmentNetSafeBinding>(),
     var checkJob: Job? = null
     override fun onClick(v: View) {
         when(v.id){
-            ViewIds.back -> {
+            R.id.back -> {
                 activity?.finish()
             }
-            ViewIds.button_net_safe -> {
+            R.id.button_net_safe -> {
                 if(viewModel.isIdle.value == true){
                     viewModel.isIdle.value = false
                     viewModel.isChecking.value = true

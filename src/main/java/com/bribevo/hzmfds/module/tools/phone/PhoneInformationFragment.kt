@@ -9,7 +9,7 @@ import com.bribevo.hzmfds.databinding.FragmentPhoneInformationBinding
 import dagger.hilt.android.AndroidEntryPoint
 import helper.BatteryHelper
 import helper.PhoneHelper
-import res.ViewIds
+import com.bribevo.hzmfds.R
 import com.t748826694.base.base.BaseBindingFragment as BaseFragment
 
 @AndroidEntryPoint
@@ -32,7 +32,7 @@ class PhoneInformationFragment :
     override fun onClick(v: View) {
         when (v.id) {
             // activity is null once detached, so the click then does nothing.
-            ViewIds.back -> activity?.finish()
+            R.id.back -> activity?.finish()
         }
     }
 

@@ -3,7 +3,7 @@ package com.bribevo.hzmfds.module.tools.windows
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.di.ResourceIds
+import com.bribevo.hzmfds.R
 import com.bribevo.hzmfds.data.bean.WindowsEntity
 import com.bribevo.hzmfds.databinding.FragmentWindowsBinding
 import com.bribevo.hzmfds.util.SpUtil
@@ -28,6 +28,6 @@ class WindowsFragment : Hilt_WindowsFragment<FragmentWindowsBinding>(), OnItemCl
     fun handleClick() = onBackClick()
 
     override fun onItemClick(root: View, v: View, item: WindowsEntity, position: Int) {
-        if (v.id == ResourceIds.btn_right) viewModel.switchWindow(item)
+        if (v.id == R.id.btn_right) viewModel.switchWindow(item)
     }
 }

@@ -7,7 +7,7 @@ import com.bribevo.hzmfds.module.base.BaseViewModel
 import com.bribevo.hzmfds.module.base.launchRequest
 import com.bribevo.hzmfds.util.SpUtil
 import db.WindowsDao
-import app.di.ResourceIds
+import com.bribevo.hzmfds.R
 
 class WindowsViewModel(app: Application, val windowsDao: WindowsDao) : BaseViewModel(app) {
 
@@ -15,7 +15,7 @@ class WindowsViewModel(app: Application, val windowsDao: WindowsDao) : BaseViewM
     val windowsList = MutableLiveData<List<WindowsEntity>>()
     @JvmField
     val rightButtons = arrayListOf(
-        ResourceIds.btn_right,
+        R.id.btn_right,
     )
 
     // 全局透明度 滑块
