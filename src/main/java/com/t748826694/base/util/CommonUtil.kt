@@ -10,9 +10,6 @@ object CommonUtil {
     @JvmField
     val isVip: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData(false) }
 
-    @JvmField
-    val lazyInstance: Lazy<CommonUtil> = lazy { CommonUtil }
-
     // 提审期间隐藏用户相关的入口
     @JvmStatic
     fun shouldHideUserViews(): Boolean = ClickHandler.isAuditing
